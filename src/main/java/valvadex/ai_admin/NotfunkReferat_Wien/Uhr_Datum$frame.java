@@ -85,7 +85,7 @@ public class Uhr_Datum$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 2:
-        if (!(arg1 instanceof Uhr_Datum)) return -786431;
+        if (!(arg1 instanceof Bundle)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -118,7 +118,6 @@ public class Uhr_Datum$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 14:
-        if (!(arg1 instanceof Uhr_Datum)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -285,24 +284,24 @@ public class Uhr_Datum$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Uhr_Datum)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof Uhr_Datum)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
@@ -313,54 +312,54 @@ public class Uhr_Datum$frame extends ModuleBody
   }
 
   /**
-   * Runs zero-argument selectors. The lambdaN cases are static and never touch $main, while
+   * Runs zero-argument selectors. The thunk cases are static and never touch $main, while
    * $define, Initialize, BackPressed, Click and Timer run on $main. Selector 51 is missing from
    * this range because it takes one argument and is handled in apply1.
    */
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
-      case 18:  return Uhr_Datum.lambda2();
+      case 18:  return Uhr_Datum.nullValue();
       case 19:  $main.$define(); 
  
  
       return Values.empty;
-      case 20:  return Uhr_Datum.lambda3();
-      case 21:  return Uhr_Datum.lambda4();
-      case 22:  return Uhr_Datum.lambda5();
-      case 23:  return Uhr_Datum.lambda6();
+      case 20:  return Uhr_Datum.csvRowList();
+      case 21:  return Uhr_Datum.timeZoneZahlValue();
+      case 22:  return Uhr_Datum.timeZoneIndexValue();
+      case 23:  return Uhr_Datum.setFormProperties();
       case 24:  return $main.Uhr_Datum$Initialize();
       case 25:  return $main.Uhr_Datum$BackPressed();
-      case 26:  return Uhr_Datum.lambda7();
-      case 27:  return Uhr_Datum.lambda8();
-      case 28:  return Uhr_Datum.lambda9();
-      case 29:  return Uhr_Datum.lambda10();
+      case 26:  return Uhr_Datum.setHorizontalArrangement1Properties();
+      case 27:  return Uhr_Datum.setHorizontalArrangement1PropertiesAlt();
+      case 28:  return Uhr_Datum.setHomeButtonProperties();
+      case 29:  return Uhr_Datum.setHomeButtonPropertiesAlt();
       case 30:  return $main.Home_Button$Click();
-      case 31:  return Uhr_Datum.lambda11();
-      case 32:  return Uhr_Datum.lambda12();
-      case 33:  return Uhr_Datum.lambda13();
-      case 34:  return Uhr_Datum.lambda14();
-      case 35:  return Uhr_Datum.lambda15();
-      case 36:  return Uhr_Datum.lambda16();
-      case 37:  return Uhr_Datum.lambda17();
-      case 38:  return Uhr_Datum.lambda18();
-      case 39:  return Uhr_Datum.lambda19();
-      case 40:  return Uhr_Datum.lambda20();
-      case 41:  return Uhr_Datum.lambda21();
-      case 42:  return Uhr_Datum.lambda22();
-      case 43:  return Uhr_Datum.lambda23();
-      case 44:  return Uhr_Datum.lambda24();
-      case 45:  return Uhr_Datum.lambda25();
-      case 46:  return Uhr_Datum.lambda26();
-      case 47:  return Uhr_Datum.lambda27();
-      case 48:  return Uhr_Datum.lambda28();
-      case 49:  return Uhr_Datum.lambda29();
-      case 50:  return Uhr_Datum.lambda30();
-      case 52:  return Uhr_Datum.lambda31();
-      case 53:  return Uhr_Datum.lambda32();
-      case 54:  return Uhr_Datum.lambda33();
-      case 55:  return Uhr_Datum.lambda34();
-      case 56:  return Uhr_Datum.lambda35();
-      case 57:  return Uhr_Datum.lambda36();
+      case 31:  return Uhr_Datum.setHaus1Height();
+      case 32:  return Uhr_Datum.setHaus1HeightAlt();
+      case 33:  return Uhr_Datum.setHa3Height();
+      case 34:  return Uhr_Datum.setHa3HeightAlt();
+      case 35:  return Uhr_Datum.setLeerProperties();
+      case 36:  return Uhr_Datum.setLeerPropertiesAlt();
+      case 37:  return Uhr_Datum.setUtcLabelProperties();
+      case 38:  return Uhr_Datum.setUtcLabelPropertiesAlt();
+      case 39:  return Uhr_Datum.setUtcProperties();
+      case 40:  return Uhr_Datum.setUtcPropertiesAlt();
+      case 41:  return Uhr_Datum.setLocalLabelProperties();
+      case 42:  return Uhr_Datum.setLocalLabelPropertiesAlt();
+      case 43:  return Uhr_Datum.setLocalProperties();
+      case 44:  return Uhr_Datum.setLocalPropertiesAlt();
+      case 45:  return Uhr_Datum.setEigenLabelProperties();
+      case 46:  return Uhr_Datum.setEigenLabelPropertiesAlt();
+      case 47:  return Uhr_Datum.setHa2Properties();
+      case 48:  return Uhr_Datum.setHa2PropertiesAlt();
+      case 49:  return Uhr_Datum.setPromptProperties();
+      case 50:  return Uhr_Datum.setPromptPropertiesAlt();
+      case 52:  return Uhr_Datum.setEigenProperties();
+      case 53:  return Uhr_Datum.setEigenPropertiesAlt();
+      case 54:  return Uhr_Datum.setDatumLabelProperties();
+      case 55:  return Uhr_Datum.setDatumLabelPropertiesAlt();
+      case 56:  return Uhr_Datum.setDatumProperties();
+      case 57:  return Uhr_Datum.setDatumPropertiesAlt();
       case 58:  return $main.Uhr1$Timer();
       default: return super.apply0(moduleMethod); } }
 

@@ -1,0 +1,128 @@
+// Stand-in for the app builder's Clock component, written from this project's calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+
+/**
+ * A timer and date/time helpers. The timer runs from creation (TimerEnabled true, TimerInterval
+ * 1000 ms, as in the builder) and raises Timer every TimerInterval ms on the main looper until it
+ * is disabled or its screen is destroyed; an interval below 1 ms is waited as 1 ms.
+ * Where an instant is expected, a Calendar is taken as it is and a number as milliseconds since
+ * 1970 (what SystemTime gives). Dates and times use the default locale and time zone.
+ */
+public class Clock implements Component {
+	private final Form form;
+	private final Activity activity;
+	private final Handler handler = new Handler(Looper.getMainLooper());
+	private final Runnable tick = this::tick;
+	private boolean timerEnabled = true;
+	private int timerInterval = 1000;
+
+	public Clock(ComponentContainer container) {
+		form = container.$form();
+		activity = container.$context();
+		schedule();
+	}
+
+	@Override
+	public HandlesEventDispatching getDispatchDelegate() {
+		return form;
+	}
+
+	public void TimerEnabled(boolean enabled) {
+		timerEnabled = enabled;
+		schedule();
+	}
+
+	public boolean TimerEnabled() {
+		return timerEnabled;
+	}
+
+	/** Milliseconds; the next Timer comes this long after the change. */
+	public void TimerInterval(int interval) {
+		timerInterval = interval;
+		schedule();
+	}
+
+	public int TimerInterval() {
+		return timerInterval;
+	}
+
+	public Calendar Now() {
+		return Calendar.getInstance();
+	}
+
+	public long SystemTime() {
+		return System.currentTimeMillis();
+	}
+
+	/** The instant as text in a java.text.SimpleDateFormat pattern, e.g. "HH:mm:ss". */
+	public String FormatDateTime(Object instant, String pattern) {
+		return new SimpleDateFormat(pattern).format(calendar(instant).getTime());
+	}
+
+	/** Today at that time; out-of-range values carry over (hour 24 is 0 tomorrow, hour -1 is 23 yesterday). */
+	public Calendar MakeTime(int hour, int minute, int second) {
+		Calendar time = Calendar.getInstance();
+		time.setLenient(true);
+		time.set(Calendar.HOUR_OF_DAY, hour);
+		time.set(Calendar.MINUTE, minute);
+		time.set(Calendar.SECOND, second);
+		time.set(Calendar.MILLISECOND, 0);
+		time.getTimeInMillis();
+		return time;
+	}
+
+	public int Hour(Object instant) {
+		return calendar(instant).get(Calendar.HOUR_OF_DAY);
+	}
+
+	public int Minute(Object instant) {
+		return calendar(instant).get(Calendar.MINUTE);
+	}
+
+	public int Second(Object instant) {
+		return calendar(instant).get(Calendar.SECOND);
+	}
+
+	/** Whole seconds in a duration of milliseconds. */
+	public long DurationToSeconds(long millis) {
+		return millis / 1000;
+	}
+
+	private static Calendar calendar(Object instant) {
+		if (instant instanceof Calendar calendar) {
+			return calendar;
+		}
+		Calendar calendar = Calendar.getInstance();
+		if (instant instanceof Number number) {
+			calendar.setTimeInMillis(number.longValue());
+		} else if (instant instanceof Date date) {
+			calendar.setTime(date);
+		} else {
+			throw new IllegalArgumentException("Clock: not an instant: " + instant);
+		}
+		return calendar;
+	}
+
+	private void schedule() {
+		handler.removeCallbacks(tick);
+		if (timerEnabled) {
+			handler.postDelayed(tick, Math.max(1, timerInterval));
+		}
+	}
+
+	/* The next tick is posted before the event, so a handler that changes the timer replaces it. */
+	private void tick() {
+		if (!timerEnabled || activity.isDestroyed()) {
+			return;
+		}
+		handler.postDelayed(tick, Math.max(1, timerInterval));
+		EventDispatcher.dispatchEvent(this, "Timer");
+	}
+}

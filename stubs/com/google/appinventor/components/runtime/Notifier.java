@@ -1,0 +1,50 @@
+// Stand-in for the app builder's Notifier component, written from this project's calls.
+package com.google.appinventor.components.runtime;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+
+/** Shows dialogs over its screen: a message with one button, and a progress dialog. */
+public class Notifier implements Component {
+	private final Form form;
+	private final Activity activity;
+	private ProgressDialog progressDialog;
+
+	public Notifier(ComponentContainer container) {
+		form = container.$form();
+		activity = container.$context();
+	}
+
+	@Override
+	public HandlesEventDispatching getDispatchDelegate() {
+		return form;
+	}
+
+	/** A dialog with the message, the title and one button that closes it. */
+	public void ShowMessageDialog(String message, String title, String buttonText) {
+		new AlertDialog.Builder(activity)
+				.setTitle(title)
+				.setMessage(message)
+				.setPositiveButton(buttonText, null)
+				.show();
+	}
+
+	/** A spinning progress dialog that stays until DismissProgressDialog; a second one replaces the first. */
+	@SuppressWarnings("deprecation")
+	public void ShowProgressDialog(String message, String title) {
+		DismissProgressDialog();
+		progressDialog = new ProgressDialog(activity);
+		progressDialog.setTitle(title);
+		progressDialog.setMessage(message);
+		progressDialog.setCancelable(false);
+		progressDialog.show();
+	}
+
+	public void DismissProgressDialog() {
+		if (progressDialog != null) {
+			progressDialog.dismiss();
+			progressDialog = null;
+		}
+	}
+}

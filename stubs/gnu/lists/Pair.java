@@ -1,0 +1,33 @@
+// Stand-in for Kawa 1.x gnu.lists.Pair, written from this project's calls.
+package gnu.lists;
+
+/** A cons cell. car and cdr are public and mutable. */
+public class Pair extends LList {
+	public Object car;
+	public Object cdr;
+
+	public Pair(Object car, Object cdr) {
+		this.car = car;
+		this.cdr = cdr;
+	}
+
+	public static Pair make(Object car, Object cdr) {
+		return new Pair(car, cdr);
+	}
+
+	public Object getCar() {
+		return car;
+	}
+
+	public Object getCdr() {
+		return cdr;
+	}
+
+	public void setCar(Object car) {
+		this.car = car;
+	}
+
+	public void setCdr(Object cdr) {
+		this.cdr = cdr;
+	}
+}
