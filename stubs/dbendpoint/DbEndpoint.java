@@ -12,7 +12,7 @@
  *
  * Answers: 200 with a CSV table (header row of column labels, RFC 4180 quoting, \n line ends)
  * for a query, 200 with the update count for other statements, 403 for a wrong key, 400 with
- * the database's message for bad SQL.
+ * the database's message for bad SQL; the 403 message names the key it got, as a script echoing it would.
  *
  * Settings (system properties):
  *   dbendpoint.keys  accepted keys, comma separated (default: the keys the screens send)
@@ -136,7 +136,7 @@ public final class DbEndpoint {
 			}
 			String key = form.get("key");
 			if (key == null || !keys.contains(key)) {
-				reply(exchange, 403, "text/plain", "wrong key");
+				reply(exchange, 403, "text/plain", "wrong key: " + key);
 				return;
 			}
 			String query = form.get("query");
