@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import dbendpoint.DbEndpoint;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
@@ -27,7 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Starts the app as Android would, with Robolectric as the device: the database endpoint stand-in, then the
  * launcher activity. Each screen the app opens is started, each it closes is finished, and every new screen's
- * visible texts are printed and drawn to target/screen-N.png. Taps: -Dtaps="Repeater,Digital" (view texts).
+ * visible texts are printed and drawn to target/screen-N.png. Taps: -Dtaps="Repeater,Digital" (view texts,
+ * a component's name for a picture button, or Back).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,7 +43,7 @@ public class Start {
 		System.setProperty("http.proxyHost", "127.0.0.1");
 		System.setProperty("http.proxyPort", String.valueOf(endpoint.port()));
 		try {
-			open(new Intent(Intent.ACTION_MAIN).setClassName("valvadex.ai_admin.NotfunkReferat_Wien", "valvadex.ai_admin.NotfunkReferat_Wien.Screen1"));
+			open(new Intent(Intent.ACTION_MAIN).setClassName("valvadex.ai_admin.NotfunkReferat_Wien", "valvadex.ai_admin.NotfunkReferat_Wien." + System.getProperty("screen", "Screen1")));
 			for (String tap : System.getProperty("taps", "").split(",")) {
 				if (!tap.isBlank()) {
 					tap(tap.trim());
@@ -125,10 +127,19 @@ public class Start {
 		View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screens.peek().get().getWindow().getDecorView();
 		if (text.equals("Back")) {
 			screens.peek().get().onBackPressed();
-		} else if (!click(root, text)) {
+		} else if (!click(root, text) && !clickComponent(screens.peek().get(), text)) {
 			System.out.println("   (nothing shows " + text + ")");
 		}
 		settle();
+	}
+
+	/** A view without text, such as a picture button, is tapped by its component's name (e.g. home_button). */
+	private static boolean clickComponent(Activity screen, String name) {
+		try {
+			return ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView().performClick();
+		} catch (ReflectiveOperationException | ClassCastException | NullPointerException e) {
+			return false;
+		}
 	}
 
 	private static boolean click(View view, String text) {
