@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -67,6 +70,8 @@ public class Start {
 	/** Runs the app's work until it rests, following the screens it starts and closes; then shows what is there. */
 	private void settle() throws Exception {
 		for (int i = 0; i < 30; i++) {
+			// the device's clock keeps this machine's time, as a device's would
+			SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
 			shadowOf(Looper.getMainLooper()).idle();
 			Thread.sleep(100);
 		}
@@ -93,8 +98,8 @@ public class Start {
 		System.out.println("== " + activity.getClass().getSimpleName());
 		View root = activity.getWindow().getDecorView();
 		print(root);
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		if (dialog != null && dialog.isShowing()) {
+		Dialog dialog = dialogOf(activity);
+		if (dialog != null) {
 			System.out.println("-- dialog");
 			print(dialog.getWindow().getDecorView());
 		}
@@ -105,6 +110,19 @@ public class Start {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("(screenshot " + file + ")");
+	}
+
+	/** The dialog showing over the screen, if any. */
+	private static Dialog dialogOf(Activity screen) {
+		Dialog dialog = ShadowDialog.getLatestDialog();
+		if (dialog == null || !dialog.isShowing()) {
+			return null;
+		}
+		Context context = dialog.getContext();
+		while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+			context = ((ContextWrapper) context).getBaseContext();
+		}
+		return context == screen ? dialog : null;
 	}
 
 	private static void print(View view) {
@@ -123,10 +141,14 @@ public class Start {
 
 	private void tap(String text) throws Exception {
 		System.out.println(">> tap " + text);
-		Dialog dialog = ShadowDialog.getLatestDialog();
-		View root = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : screens.peek().get().getWindow().getDecorView();
+		Dialog dialog = dialogOf(screens.peek().get());
+		View root = dialog != null ? dialog.getWindow().getDecorView() : screens.peek().get().getWindow().getDecorView();
 		if (text.equals("Back")) {
-			screens.peek().get().onBackPressed();
+			if (dialog != null) {
+				dialog.onBackPressed();
+			} else {
+				screens.peek().get().onBackPressed();
+			}
 		} else if (!click(root, text) && !clickComponent(screens.peek().get(), text)) {
 			System.out.println("   (nothing shows " + text + ")");
 		}

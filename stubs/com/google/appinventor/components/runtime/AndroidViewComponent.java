@@ -37,9 +37,13 @@ public abstract class AndroidViewComponent implements Component {
 		getView().setLayoutParams(params);
 	}
 
+	/** In a column, filling the parent takes the height the others leave (weight 1), as the builder lays it out. */
 	public void Height(int height) {
 		ViewGroup.LayoutParams params = getView().getLayoutParams();
-		params.height = size(height);
+		boolean column = getView().getParent() instanceof LinearLayout && ((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.VERTICAL;
+		params.height = column && height == -2 ? 0 : size(height);
+		if (column)
+			((LinearLayout.LayoutParams) params).weight = height == -2 ? 1 : 0;
 		getView().setLayoutParams(params);
 	}
 

@@ -13,7 +13,8 @@ import java.util.Date;
  * 1000 ms, as in the builder) and raises Timer every TimerInterval ms on the main looper until it
  * is disabled or its screen is destroyed; an interval below 1 ms is waited as 1 ms.
  * Where an instant is expected, a Calendar is taken as it is and a number as milliseconds since
- * 1970 (what SystemTime gives). Dates and times use the default locale and time zone.
+ * 1970 (what SystemTime gives). Dates and times use the default locale and time zone, and the
+ * device's clock (System.currentTimeMillis; under Robolectric this class is instrumented for it).
  */
 public class Clock implements Component {
 	private final Form form;
@@ -54,7 +55,9 @@ public class Clock implements Component {
 	}
 
 	public Calendar Now() {
-		return Calendar.getInstance();
+		Calendar now = Calendar.getInstance();
+		now.setTimeInMillis(SystemTime());
+		return now;
 	}
 
 	public long SystemTime() {
@@ -68,7 +71,7 @@ public class Clock implements Component {
 
 	/** Today at that time; out-of-range values carry over (hour 24 is 0 tomorrow, hour -1 is 23 yesterday). */
 	public Calendar MakeTime(int hour, int minute, int second) {
-		Calendar time = Calendar.getInstance();
+		Calendar time = Now();
 		time.setLenient(true);
 		time.set(Calendar.HOUR_OF_DAY, hour);
 		time.set(Calendar.MINUTE, minute);

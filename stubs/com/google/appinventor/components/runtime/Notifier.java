@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.text.Html;
 
 /** Shows dialogs over its screen: a message with one button, and a progress dialog. */
 public class Notifier implements Component {
@@ -21,11 +22,11 @@ public class Notifier implements Component {
 		return form;
 	}
 
-	/** A dialog with the message, the title and one button that closes it. */
+	/** A dialog with the message (HTML, as the screens' <br> line breaks say), the title and one button that closes it. */
 	public void ShowMessageDialog(String message, String title, String buttonText) {
 		new AlertDialog.Builder(activity)
 				.setTitle(title)
-				.setMessage(message)
+				.setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY))
 				.setPositiveButton(buttonText, null)
 				.show();
 	}
@@ -36,7 +37,7 @@ public class Notifier implements Component {
 		DismissProgressDialog();
 		progressDialog = new ProgressDialog(activity);
 		progressDialog.setTitle(title);
-		progressDialog.setMessage(message);
+		progressDialog.setMessage(Html.fromHtml(message, Html.FROM_HTML_MODE_LEGACY));
 		progressDialog.setCancelable(false);
 		progressDialog.show();
 	}
