@@ -1,15 +1,8 @@
 // Stand-in for Kawa 1.x gnu.expr.Language, written from this project's calls.
 package gnu.expr;
 
-/** A source language; setDefaults records the one in use (kawa.standard.Scheme here). */
+/** A source language; setDefaults is told the one in use (kawa.standard.Scheme here), which nothing asks for. */
 public class Language {
-	private static Language defaultLanguage;
-
 	public static void setDefaults(Language language) {
-		defaultLanguage = language;
-	}
-
-	public static Language getDefaultLanguage() {
-		return defaultLanguage;
 	}
 }

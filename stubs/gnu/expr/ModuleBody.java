@@ -8,7 +8,7 @@ import gnu.mapping.WrongArguments;
 /**
  * The code behind a set of ModuleMethods; a subclass switches on method.selector. Calls the
  * subclass does not handle fall through to these defaults: apply0..apply4 go to applyN, which
- * throws WrongArguments, and match0..match4/matchN return NO_MATCH.
+ * throws WrongArguments, and match0, match1, match2 and match4 return NO_MATCH.
  */
 public abstract class ModuleBody {
 	/** Returned by the default matchK methods: this body has no such procedure. */
@@ -50,15 +50,7 @@ public abstract class ModuleBody {
 		return NO_MATCH;
 	}
 
-	public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-		return NO_MATCH;
-	}
-
 	public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-		return NO_MATCH;
-	}
-
-	public int matchN(ModuleMethod proc, Object[] args, CallContext ctx) {
 		return NO_MATCH;
 	}
 

@@ -24,11 +24,6 @@ public class ModuleMethod extends Procedure {
 		this.numArgs = numArgs;
 	}
 
-	@Override
-	public int numArgs() {
-		return numArgs;
-	}
-
 	private void checkCount(int n) {
 		int min = numArgs & 0xfff;
 		int max = numArgs >> 12;
@@ -85,20 +80,8 @@ public class ModuleMethod extends Procedure {
 		}
 	}
 
-	public int match0(CallContext ctx) {
-		return module.match0(this, ctx);
-	}
-
 	public int match1(Object arg1, CallContext ctx) {
 		return module.match1(this, arg1, ctx);
-	}
-
-	public int match2(Object arg1, Object arg2, CallContext ctx) {
-		return module.match2(this, arg1, arg2, ctx);
-	}
-
-	public int match3(Object arg1, Object arg2, Object arg3, CallContext ctx) {
-		return module.match3(this, arg1, arg2, arg3, ctx);
 	}
 
 	public int match4(Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {

@@ -4,15 +4,11 @@ package gnu.lists;
 import java.io.Serializable;
 
 /**
- * A mutable string. equals is identity (as for any mutable object); compare contents with
- * toString() or gnu.kawa.functions.IsEqual.
+ * A Kawa string (mutable in Kawa; nothing here changes one). equals is identity (as for any
+ * mutable object); compare contents with toString() or gnu.kawa.functions.IsEqual.
  */
 public class FString implements CharSequence, Serializable {
 	private final StringBuilder data;
-
-	public FString() {
-		data = new StringBuilder();
-	}
 
 	public FString(CharSequence s) {
 		data = new StringBuilder(s);
@@ -28,18 +24,9 @@ public class FString implements CharSequence, Serializable {
 		return data.charAt(index);
 	}
 
-	public void setCharAt(int index, char c) {
-		data.setCharAt(index, c);
-	}
-
 	@Override
 	public CharSequence subSequence(int start, int end) {
 		return new FString(data.subSequence(start, end));
-	}
-
-	public FString append(CharSequence s) {
-		data.append(s);
-		return this;
 	}
 
 	@Override

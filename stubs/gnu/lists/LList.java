@@ -10,8 +10,8 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * A Scheme list: either the Empty singleton or a chain of Pairs. It is a read-mostly
- * java.util.List over the elements (size, get, set, iterator); for an improper list the final
+ * A Scheme list: either the Empty singleton or a chain of Pairs. It is a read-only
+ * java.util.List over the elements (size, get, iterator); for an improper list the final
  * non-list cdr is not an element. equals/hashCode follow Scheme equal? (IsEqual): elementwise.
  */
 public class LList extends AbstractList<Object> {
@@ -88,21 +88,8 @@ public class LList extends AbstractList<Object> {
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return !(this instanceof Pair);
-	}
-
-	@Override
 	public Object get(int index) {
 		return pairAt(index).car;
-	}
-
-	@Override
-	public Object set(int index, Object element) {
-		Pair p = pairAt(index);
-		Object old = p.car;
-		p.car = element;
-		return old;
 	}
 
 	private Pair pairAt(int index) {

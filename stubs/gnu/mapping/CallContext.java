@@ -18,7 +18,6 @@ public class CallContext {
 	public Object value2;
 	public Object value3;
 	public Object value4;
-	public Object[] values;
 
 	/** The calling thread's instance, made on first use. */
 	public static CallContext getInstance() {

@@ -18,10 +18,6 @@ public class Environment {
 		return new Environment(name);
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	/** Binds key to value, replacing any earlier binding. */
 	public void put(Symbol key, Object value) {
 		bindings.put(key, value);

@@ -1,9 +1,6 @@
 // Stand-in for Kawa 1.x gnu.mapping.Procedure, written from this project's calls.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * A callable object. apply0..apply4 default to applyN, and the default applyN hands a call of
  * 0..4 arguments back to the matching applyK only when the subclass overrides that applyK, so a
@@ -12,12 +9,8 @@ import java.util.Map;
  */
 public abstract class Procedure {
 	private Object name;
-	private Map<Object, Object> properties;
 	/** Bit k is set when the runtime class overrides applyK; -1 until first computed. */
 	private int overridden = -1;
-
-	protected Procedure() {
-	}
 
 	protected Procedure(Object name) {
 		this.name = name;
@@ -28,23 +21,8 @@ public abstract class Procedure {
 		return name == null ? null : name.toString();
 	}
 
-	public void setName(Object name) {
-		this.name = name;
-	}
-
-	/** The arity packed as max << 12 | min; a max of -1 means any number. Default: any. */
-	public int numArgs() {
-		return -4096;
-	}
-
-	public Object getProperty(Object key, Object defaultValue) {
-		return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
-	}
-
+	/** The screens give a source location; nothing reads it, so it is not kept. */
 	public void setProperty(Object key, Object value) {
-		if (properties == null)
-			properties = new HashMap<>();
-		properties.put(key, value);
 	}
 
 	public Object apply0() throws Throwable {

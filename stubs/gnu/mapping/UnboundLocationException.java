@@ -3,10 +3,7 @@ package gnu.mapping;
 
 /** Thrown by Environment.get(Symbol) for a name that has no binding. */
 public class UnboundLocationException extends RuntimeException {
-	public final Object symbol;
-
 	public UnboundLocationException(Object symbol) {
 		super("unbound location: " + symbol);
-		this.symbol = symbol;
 	}
 }

@@ -14,10 +14,6 @@ public class Values {
 		this.values = values.clone();
 	}
 
-	public Object[] getValues() {
-		return values.clone();
-	}
-
 	/** Writes each of a Values' elements to out, or value itself when it is not a Values. */
 	public static void writeValues(Object value, Consumer out) {
 		if (value instanceof Values) {

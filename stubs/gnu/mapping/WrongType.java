@@ -9,15 +9,8 @@ import gnu.kawa.functions.Format;
  * left out of the message. The ClassCastException is kept as the cause.
  */
 public class WrongType extends WrongArguments {
-	public final String procName;
-	public final int number;
-	public final Object argValue;
-
 	public WrongType(ClassCastException ex, String procName, int argNo, Object argValue) {
 		super(message(procName, argNo, argValue), ex);
-		this.procName = procName;
-		this.number = argNo;
-		this.argValue = argValue;
 	}
 
 	private static String message(String procName, int argNo, Object argValue) {

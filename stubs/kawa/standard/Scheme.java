@@ -52,15 +52,6 @@ public class Scheme extends Language {
 		public Object apply2(Object proc, Object arg1) throws Throwable {
 			return procedure(proc, "apply-to-args").apply1(arg1);
 		}
-
-		@Override
-		public Object applyN(Object[] args) throws Throwable {
-			if (args.length == 0)
-				throw new WrongArguments(this, 0);
-			Object[] rest = new Object[args.length - 1];
-			System.arraycopy(args, 1, rest, 0, rest.length);
-			return procedure(args[0], "apply-to-args").applyN(rest);
-		}
 	};
 
 	public static Scheme getInstance() {

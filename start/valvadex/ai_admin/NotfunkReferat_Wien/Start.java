@@ -64,6 +64,7 @@ public class Start {
 		if (!screens.isEmpty()) {
 			screens.peek().pause().stop();
 		}
+		SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
 		screens.push(Robolectric.buildActivity(screen, intent).setup());
 		settle();
 	}

@@ -5,14 +5,7 @@ import android.app.Activity;
 
 /** The activity base of every screen. */
 public class AppInventorCompatActivity extends Activity {
-	private static boolean classicMode;
-
-	/** The screens set this (to false) before their onCreate; it is only kept. */
+	/** The screens set this (to false) before their onCreate; nothing reads it. */
 	public static void setClassicModeFromYail(boolean classic) {
-		classicMode = classic;
-	}
-
-	public static boolean isClassicMode() {
-		return classicMode;
 	}
 }

@@ -40,10 +40,6 @@ public class Button extends AndroidViewComponent {
 		view.setText(text);
 	}
 
-	public String Text() {
-		return view.getText().toString();
-	}
-
 	/** The asset's file name; empty removes the picture. */
 	public void Image(String name) {
 		picture = Image.loadPicture(container.$context(), name);

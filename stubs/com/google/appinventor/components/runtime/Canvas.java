@@ -7,13 +7,11 @@ import android.widget.FrameLayout;
 
 /**
  * A coloured area that ImageSprites are created in and move over (a FrameLayout; each sprite is
- * placed at its X, Y from the top-left corner). FontSize and LineWidth are kept for drawing, which
- * the screens never do.
+ * placed at its X, Y from the top-left corner). FontSize and LineWidth are for drawing, which the
+ * screens never do, so they change nothing.
  */
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
 	private final FrameLayout layout;
-	private float fontSize = 14;
-	private float lineWidth = 2;
 
 	public Canvas(ComponentContainer container) {
 		super(container);
@@ -46,10 +44,8 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 	}
 
 	public void FontSize(float size) {
-		fontSize = size;
 	}
 
 	public void LineWidth(float width) {
-		lineWidth = width;
 	}
 }

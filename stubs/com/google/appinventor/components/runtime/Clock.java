@@ -9,9 +9,9 @@ import java.util.Calendar;
 import java.util.Date;
 
 /**
- * A timer and date/time helpers. The timer runs from creation (TimerEnabled true, TimerInterval
- * 1000 ms, as in the builder) and raises Timer every TimerInterval ms on the main looper until it
- * is disabled or its screen is destroyed; an interval below 1 ms is waited as 1 ms.
+ * A timer and date/time helpers. The timer runs from creation (TimerInterval 1000 ms, as in the
+ * builder) and raises Timer every TimerInterval ms on the main looper until its screen is
+ * destroyed; an interval below 1 ms is waited as 1 ms.
  * Where an instant is expected, a Calendar is taken as it is and a number as milliseconds since
  * 1970 (what SystemTime gives). Dates and times use the default locale and time zone, and the
  * device's clock (System.currentTimeMillis; under Robolectric this class is instrumented for it).
@@ -21,7 +21,6 @@ public class Clock implements Component {
 	private final Activity activity;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final Runnable tick = this::tick;
-	private boolean timerEnabled = true;
 	private int timerInterval = 1000;
 
 	public Clock(ComponentContainer container) {
@@ -35,23 +34,10 @@ public class Clock implements Component {
 		return form;
 	}
 
-	public void TimerEnabled(boolean enabled) {
-		timerEnabled = enabled;
-		schedule();
-	}
-
-	public boolean TimerEnabled() {
-		return timerEnabled;
-	}
-
 	/** Milliseconds; the next Timer comes this long after the change. */
 	public void TimerInterval(int interval) {
 		timerInterval = interval;
 		schedule();
-	}
-
-	public int TimerInterval() {
-		return timerInterval;
 	}
 
 	public Calendar Now() {
@@ -115,14 +101,12 @@ public class Clock implements Component {
 
 	private void schedule() {
 		handler.removeCallbacks(tick);
-		if (timerEnabled) {
-			handler.postDelayed(tick, Math.max(1, timerInterval));
-		}
+		handler.postDelayed(tick, Math.max(1, timerInterval));
 	}
 
 	/* The next tick is posted before the event, so a handler that changes the timer replaces it. */
 	private void tick() {
-		if (!timerEnabled || activity.isDestroyed()) {
+		if (activity.isDestroyed()) {
 			return;
 		}
 		handler.postDelayed(tick, Math.max(1, timerInterval));

@@ -31,21 +31,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 
 	private ScrollView scrollView;
 	private LinearLayout layout;
-	private int horizontalGravity = Gravity.LEFT;
-	private int verticalGravity = Gravity.TOP;
 	private boolean scrollable;
-
-	private boolean actionBar;
-	private String appName;
-	private int backgroundColor;
-	private String icon;
-	private String screenOrientation = "unspecified";
 	private boolean showListsAsJson = true;
-	private boolean showStatusBar = true;
-	private String sizing;
-	private String theme;
-	private boolean titleVisible = true;
-	private String versionName;
 
 	public static Form getActiveForm() {
 		return activeForm;
@@ -198,42 +185,30 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
 	}
 
-	// Screen properties
+	// Screen properties (ActionBar, AppName, Icon, Sizing, Theme and VersionName change nothing here)
 
 	public void ActionBar(boolean enabled) {
-		actionBar = enabled;
 	}
 
 	/** 1 left, 2 right, 3 center. */
 	public void AlignHorizontal(int alignment) {
-		horizontalGravity = alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-		layout.setGravity(horizontalGravity | verticalGravity);
-	}
-
-	/** 1 top, 2 center, 3 bottom. */
-	public void AlignVertical(int alignment) {
-		verticalGravity = alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP;
-		layout.setGravity(horizontalGravity | verticalGravity);
+		layout.setGravity((alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT) | Gravity.TOP);
 	}
 
 	public void AppName(String name) {
-		appName = name;
 	}
 
 	/** An ARGB colour. */
 	public void BackgroundColor(int argb) {
-		backgroundColor = argb;
 		layout.setBackgroundColor(argb);
 		scrollView.setBackgroundColor(argb);
 		getWindow().getDecorView().setBackgroundColor(argb);
 	}
 
 	public void Icon(String asset) {
-		icon = asset;
 	}
 
 	public void ScreenOrientation(String orientation) {
-		screenOrientation = orientation;
 		int value;
 		switch (orientation == null ? "" : orientation) {
 		case "portrait":
@@ -280,7 +255,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 	}
 
 	public void ShowStatusBar(boolean show) {
-		showStatusBar = show;
 		if (show)
 			getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		else
@@ -288,11 +262,9 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 	}
 
 	public void Sizing(String sizing) {
-		this.sizing = sizing;
 	}
 
 	public void Theme(String theme) {
-		this.theme = theme;
 	}
 
 	public void Title(String title) {
@@ -300,7 +272,6 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 	}
 
 	public void TitleVisible(boolean visible) {
-		titleVisible = visible;
 		if (getActionBar() != null) {
 			if (visible)
 				getActionBar().show();
@@ -310,6 +281,5 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 	}
 
 	public void VersionName(String name) {
-		versionName = name;
 	}
 }

@@ -67,10 +67,6 @@ public class ImageSprite extends AndroidViewComponent {
 		place();
 	}
 
-	public double Y() {
-		return y;
-	}
-
 	/** Sprites with a higher Z are drawn over those with a lower one. */
 	public void Z(double z) {
 		view.setZ((float) z);
@@ -99,10 +95,6 @@ public class ImageSprite extends AndroidViewComponent {
 	public void Enabled(boolean enabled) {
 		this.enabled = enabled;
 		schedule();
-	}
-
-	public boolean Enabled() {
-		return enabled;
 	}
 
 	private void schedule() {

@@ -20,7 +20,6 @@ public class ListView extends AndroidViewComponent {
 	private final android.widget.ListView view;
 	private final List<String> items = new ArrayList<>();
 	private final ArrayAdapter<String> adapter;
-	private YailList elements = new YailList();
 	private String selection = "";
 	private int selectionIndex;
 	private int selectionColor = 0xFFCCCCCC;
@@ -54,14 +53,9 @@ public class ListView extends AndroidViewComponent {
 	}
 
 	public void Elements(YailList list) {
-		elements = list == null ? new YailList() : list;
 		items.clear();
-		items.addAll(texts(elements));
+		items.addAll(texts(list == null ? new YailList() : list));
 		select(0);
-	}
-
-	public YailList Elements() {
-		return elements;
 	}
 
 	/** Items separated by commas, e.g. "a,b,c"; an empty text gives an empty list. */

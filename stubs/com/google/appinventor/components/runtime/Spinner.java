@@ -18,7 +18,6 @@ public class Spinner extends AndroidViewComponent {
 	private final android.widget.Spinner view;
 	private final List<String> items = new ArrayList<>();
 	private final ArrayAdapter<String> adapter;
-	private YailList elements = new YailList();
 	private int shownPosition = AdapterView.INVALID_POSITION;
 
 	public Spinner(ComponentContainer container) {
@@ -50,9 +49,8 @@ public class Spinner extends AndroidViewComponent {
 	}
 
 	public void Elements(YailList list) {
-		elements = list == null ? new YailList() : list;
 		items.clear();
-		items.addAll(ListView.texts(elements));
+		items.addAll(ListView.texts(list == null ? new YailList() : list));
 		adapter.notifyDataSetChanged();
 		// Shown by the screen, so the listener sees it as already shown and stays quiet.
 		shownPosition = items.isEmpty() ? AdapterView.INVALID_POSITION : 0;
@@ -61,16 +59,8 @@ public class Spinner extends AndroidViewComponent {
 		}
 	}
 
-	public YailList Elements() {
-		return elements;
-	}
-
 	public void Prompt(String text) {
 		view.setPrompt(text);
-	}
-
-	public String Selection() {
-		return shownPosition < 0 ? "" : items.get(shownPosition);
 	}
 
 	public int SelectionIndex() {

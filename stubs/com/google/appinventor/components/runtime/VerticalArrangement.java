@@ -52,10 +52,6 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
 		applyGravity();
 	}
 
-	public void BackgroundColor(int argb) {
-		layout.setBackgroundColor(argb);
-	}
-
 	private void applyGravity() {
 		int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
 		int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;

@@ -44,10 +44,6 @@ public class Web implements Component {
 		this.url = url;
 	}
 
-	public String Url() {
-		return url;
-	}
-
 	/** A list of [name, value] pairs sent as request headers. */
 	public void RequestHeaders(YailList headers) {
 		requestHeaders = pairs(headers, "RequestHeaders");

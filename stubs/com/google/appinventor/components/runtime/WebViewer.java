@@ -8,7 +8,6 @@ import android.webkit.WebViewClient;
 /** A web page inside the screen (a real android.webkit.WebView); links open in it too. */
 public class WebViewer extends AndroidViewComponent {
 	private final WebView view;
-	private String homeUrl = "";
 
 	public WebViewer(ComponentContainer container) {
 		super(container);
@@ -23,25 +22,14 @@ public class WebViewer extends AndroidViewComponent {
 		return view;
 	}
 
-	/** Remembers the URL as the home page and loads it. */
+	/** Loads the URL (the home page). */
 	public void HomeUrl(String url) {
-		homeUrl = url;
 		if (!url.isEmpty()) {
 			view.loadUrl(url);
 		}
 	}
 
-	public String HomeUrl() {
-		return homeUrl;
-	}
-
 	public void GoToUrl(String url) {
 		view.loadUrl(url);
-	}
-
-	/** The URL shown now, "" before any. */
-	public String CurrentUrl() {
-		String url = view.getUrl();
-		return url == null ? "" : url;
 	}
 }
