@@ -1,7 +1,6 @@
 // Stand-in for Kawa 1.x gnu.expr.ModuleMethod, written from this project's calls.
 package gnu.expr;
 
-import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongArguments;
 
@@ -78,13 +77,5 @@ public class ModuleMethod extends Procedure {
 			checkCount(args.length);
 			return module.applyN(this, args);
 		}
-	}
-
-	public int match1(Object arg1, CallContext ctx) {
-		return module.match1(this, arg1, ctx);
-	}
-
-	public int match4(Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-		return module.match4(this, arg1, arg2, arg3, arg4, ctx);
 	}
 }

@@ -17,10 +17,10 @@ import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import dbendpoint.DbEndpoint;
 import java.io.FileOutputStream;
 import java.util.ArrayDeque;
 import java.util.Deque;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,29 +32,25 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Starts the app as Android would, with Robolectric as the device: the database endpoint stand-in, then the
  * launcher activity. Each screen the app opens is started, each it closes is finished, and every new screen's
- * visible texts are printed and drawn to target/screen-N.png. Taps: -Dtaps="Repeater,Digital" (view texts,
+ * visible texts are printed and drawn to screen-N.png in the build directory. Taps: -Dtaps="Repeater,Digital" (view texts,
  * a component's name for a picture button, or Back).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
+	@Rule
+	public Endpoint endpoint = new Endpoint();
+
 	private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
 	private int shots;
 
 	@Test
 	public void start() throws Exception {
-		DbEndpoint endpoint = DbEndpoint.start(0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(endpoint.port()));
-		try {
-			open(new Intent(Intent.ACTION_MAIN).setClassName("valvadex.ai_admin.NotfunkReferat_Wien", "valvadex.ai_admin.NotfunkReferat_Wien." + System.getProperty("screen", "Screen1")));
-			for (String tap : System.getProperty("taps", "").split(",")) {
-				if (!tap.isBlank()) {
-					tap(tap.trim());
-				}
+		open(new Intent(Intent.ACTION_MAIN).setClassName("valvadex.ai_admin.NotfunkReferat_Wien", "valvadex.ai_admin.NotfunkReferat_Wien." + System.getProperty("screen", "Screen1")));
+		for (String tap : System.getProperty("taps", "").split(",")) {
+			if (!tap.isBlank()) {
+				tap(tap.trim());
 			}
-		} finally {
-			endpoint.stop();
 		}
 	}
 
@@ -84,7 +80,9 @@ public class Start {
 			return;
 		}
 		if (top.isFinishing()) {
-			screens.pop().pause().stop().destroy();
+			while (!screens.isEmpty() && screens.peek().get().isFinishing()) {
+				screens.pop().pause().stop().destroy();
+			}
 			if (screens.isEmpty()) {
 				System.out.println("== the app has closed");
 				return;
@@ -107,7 +105,7 @@ public class Start {
 		}
 		Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
-		String file = "target/screen-" + (++shots) + ".png";
+		String file = System.getProperty("build.dir", "target") + "/screen-" + (++shots) + ".png";
 		try (FileOutputStream out = new FileOutputStream(file)) {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}

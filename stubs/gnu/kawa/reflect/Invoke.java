@@ -70,23 +70,24 @@ public class Invoke extends Procedure {
 		return true;
 	}
 
-	private static Class<?> box(Class<?> t) {
-		if (t == int.class)
+	/** The wrapper class of a primitive type; any other type as it is. */
+	public static Class<?> box(Class<?> type) {
+		if (!type.isPrimitive())
+			return type;
+		if (type == int.class)
 			return Integer.class;
-		if (t == boolean.class)
-			return Boolean.class;
-		if (t == long.class)
+		if (type == long.class)
 			return Long.class;
-		if (t == double.class)
-			return Double.class;
-		if (t == float.class)
+		if (type == float.class)
 			return Float.class;
-		if (t == char.class)
-			return Character.class;
-		if (t == short.class)
+		if (type == double.class)
+			return Double.class;
+		if (type == boolean.class)
+			return Boolean.class;
+		if (type == short.class)
 			return Short.class;
-		if (t == byte.class)
+		if (type == byte.class)
 			return Byte.class;
-		return Void.class;
+		return Character.class;
 	}
 }

@@ -72,9 +72,7 @@ public class APRS_ViewerTest {
 
 	@Test
 	public void aRejectedKeyShowsTheErrorWithTheKeyMasked() throws Throwable {
-		endpoint.after();
-		System.setProperty("dbendpoint.keys", "ANOTHER_KEY");
-		endpoint.before();
+		endpoint.acceptOnly("ANOTHER_KEY");
 		Robolectric.buildActivity(APRS_Viewer.class).setup();
 		Endpoint.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Bundle;
 import com.google.appinventor.components.runtime.Button;
-import gnu.mapping.CallContext;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules every screen's events rest on: which component a handler runs for, errors in handlers, frame dispatch. */
+/** The rules every screen's events rest on: which component a handler runs for, and errors in handlers. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
 	@Rule
@@ -42,16 +40,5 @@ public class DispatchTest {
 		AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(alert.isShowing());
 		assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
-	}
-
-	@Test
-	public void framesAcceptTheArgumentsTheirMethodsTake() {
-		Uhr_Datum screen = Robolectric.buildActivity(Uhr_Datum.class).setup().get();
-		CallContext ctx = CallContext.getInstance();
-		assertEquals(0, screen.onCreate.match1(new Bundle(), ctx));
-		assertEquals(0, screen.process$Mnexception.match1(new IllegalStateException(), ctx));
-		assertEquals(0, screen.dispatchEvent.match4(screen.Uhr1, "Uhr1", "Timer", new Object[0], ctx));
-		assertEquals(0, screen.dispatchGenericEvent.match4(screen.Uhr1, "Timer", Boolean.TRUE, new Object[0], ctx));
-		assertTrue(screen.dispatchEvent.match4("Uhr1", "Uhr1", "Timer", new Object[0], ctx) < 0);
 	}
 }

@@ -26,6 +26,13 @@ public class Endpoint extends ExternalResource {
 		System.clearProperty("dbendpoint.keys");
 	}
 
+	/** Restarts the endpoint so that it accepts only these keys: the screens' own key is then refused. */
+	void acceptOnly(String keys) throws Throwable {
+		db.stop();
+		System.setProperty("dbendpoint.keys", keys);
+		before();
+	}
+
 	/** Runs the main looper until the condition holds (the answer of a request arrives on it), for 10 s at most. */
 	static void await(BooleanSupplier condition) throws InterruptedException {
 		for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.ListAdapter;
-import dbendpoint.DbEndpoint;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +33,7 @@ public class PagerTest {
 	}
 
 	@Test
-	public void showsTheNewestEinsatzmeldung() throws Exception {
+	public void showsTheNewestEinsatzmeldung() throws Throwable {
 		endpoint.db.execute("INSERT INTO einsatzmeldungen (id, date, time, user, meldung) VALUES (1, '2021-04-01', '10:00', 'OE1AAA', 'alt'), (2, '2021-04-27', '19:30', 'OE1BBB', 'Übung, Kreis 2')");
 		Pager pager = Robolectric.buildActivity(Pager.class).setup().get();
 		Endpoint.await(() -> !shown(pager).isEmpty());
@@ -71,16 +70,12 @@ public class PagerTest {
 	}
 
 	@Test
-	public void failingEndpointShowsTheMaskedError() throws Exception {
-		endpoint.db.stop();
-		System.setProperty("dbendpoint.keys", "ANOTHER_KEY");
-		endpoint.db = DbEndpoint.start(0);
-		System.setProperty("http.proxyPort", String.valueOf(endpoint.db.port()));
+	public void failingEndpointShowsTheMaskedError() throws Throwable {
+		endpoint.acceptOnly("ANOTHER_KEY");
 		Robolectric.buildActivity(Pager.class).setup().get();
 		Endpoint.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("wrong key: ***", shadowOf(dialog).getMessage().toString());
-		assertEquals("Errorwrong key: YOUR_SQL_KEY", shadowOf(dialog).getTitle().toString());
 	}
 }

@@ -51,9 +51,7 @@ public class bereitschaftslogTest {
 
 	@Test
 	public void failingEndpointShowsErrorDialogWithKeyMasked() throws Throwable {
-		System.setProperty("dbendpoint.keys", "ANOTHER_KEY");
-		endpoint.db.stop();
-		endpoint.before();
+		endpoint.acceptOnly("ANOTHER_KEY");
 		Robolectric.buildActivity(bereitschaftslog.class).setup();
 		Endpoint.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> !(d instanceof ProgressDialog)));
 		AlertDialog error = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> !(d instanceof ProgressDialog)).findFirst().get();

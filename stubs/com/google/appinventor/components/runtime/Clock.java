@@ -6,14 +6,12 @@ import android.os.Handler;
 import android.os.Looper;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
-import java.util.Date;
 
 /**
  * A timer and date/time helpers. The timer runs from creation (TimerInterval 1000 ms, as in the
  * builder) and raises Timer every TimerInterval ms on the main looper until its screen is
  * destroyed; an interval below 1 ms is waited as 1 ms.
- * Where an instant is expected, a Calendar is taken as it is and a number as milliseconds since
- * 1970 (what SystemTime gives). Dates and times use the default locale and time zone, and the
+ * Instants are Calendars (the runtime turns a number, such as SystemTime gives, into one). Dates and times use the default locale and time zone, and the
  * device's clock (System.currentTimeMillis; under Robolectric this class is instrumented for it).
  */
 public class Clock implements Component {
@@ -51,8 +49,8 @@ public class Clock implements Component {
 	}
 
 	/** The instant as text in a java.text.SimpleDateFormat pattern, e.g. "HH:mm:ss". */
-	public String FormatDateTime(Object instant, String pattern) {
-		return new SimpleDateFormat(pattern).format(calendar(instant).getTime());
+	public String FormatDateTime(Calendar instant, String pattern) {
+		return new SimpleDateFormat(pattern).format(instant.getTime());
 	}
 
 	/** Today at that time; out-of-range values carry over (hour 24 is 0 tomorrow, hour -1 is 23 yesterday). */
@@ -67,36 +65,21 @@ public class Clock implements Component {
 		return time;
 	}
 
-	public int Hour(Object instant) {
-		return calendar(instant).get(Calendar.HOUR_OF_DAY);
+	public int Hour(Calendar instant) {
+		return instant.get(Calendar.HOUR_OF_DAY);
 	}
 
-	public int Minute(Object instant) {
-		return calendar(instant).get(Calendar.MINUTE);
+	public int Minute(Calendar instant) {
+		return instant.get(Calendar.MINUTE);
 	}
 
-	public int Second(Object instant) {
-		return calendar(instant).get(Calendar.SECOND);
+	public int Second(Calendar instant) {
+		return instant.get(Calendar.SECOND);
 	}
 
 	/** Whole seconds in a duration of milliseconds. */
 	public long DurationToSeconds(long millis) {
 		return millis / 1000;
-	}
-
-	private static Calendar calendar(Object instant) {
-		if (instant instanceof Calendar calendar) {
-			return calendar;
-		}
-		Calendar calendar = Calendar.getInstance();
-		if (instant instanceof Number number) {
-			calendar.setTimeInMillis(number.longValue());
-		} else if (instant instanceof Date date) {
-			calendar.setTime(date);
-		} else {
-			throw new IllegalArgumentException("Clock: not an instant: " + instant);
-		}
-		return calendar;
 	}
 
 	private void schedule() {

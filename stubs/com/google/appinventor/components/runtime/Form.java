@@ -87,29 +87,8 @@ public class Form extends AppInventorCompatActivity implements Component, Compon
 	public void run(CallContext ctx) throws Throwable {
 	}
 
-	/** Finishes a component once all properties of the screen are set: calls its public Initialize(), if any. */
+	/** Finishes a component once all properties of the screen are set; none of the components here needs it. */
 	public void callInitialize(Object component) {
-		if (component == null)
-			return;
-		java.lang.reflect.Method initialize;
-		try {
-			initialize = component.getClass().getMethod("Initialize");
-		} catch (NoSuchMethodException e) {
-			return;
-		}
-		try {
-			initialize.invoke(component);
-		} catch (java.lang.reflect.InvocationTargetException e) {
-			throw Form.<RuntimeException>unchecked(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
-		}
-	}
-
-	/** Throws any throwable without declaring it. */
-	@SuppressWarnings("unchecked")
-	private static <T extends Throwable> T unchecked(Throwable thrown) throws T {
-		throw (T) thrown;
 	}
 
 	/** Shows a runtime error; the generated screens override it with the same behaviour. */

@@ -1,64 +1,11 @@
 // Stand-in for the app builder's HorizontalArrangement component, written from this project's calls.
 package com.google.appinventor.components.runtime;
 
-import android.app.Activity;
-import android.view.Gravity;
-import android.view.View;
 import android.widget.LinearLayout;
 
 /** A row of components: a horizontal LinearLayout that other components are created in. */
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-	private final LinearLayout layout;
-	private int alignHorizontal = 1;
-	private int alignVertical = 1;
-
+public class HorizontalArrangement extends HVArrangement {
 	public HorizontalArrangement(ComponentContainer container) {
-		super(container);
-		layout = new LinearLayout(container.$context());
-		layout.setOrientation(LinearLayout.HORIZONTAL);
-		applyGravity();
-		addToContainer();
-	}
-
-	@Override
-	public View getView() {
-		return layout;
-	}
-
-	@Override
-	public Activity $context() {
-		return container.$context();
-	}
-
-	@Override
-	public Form $form() {
-		return container.$form();
-	}
-
-	@Override
-	public void $add(AndroidViewComponent component) {
-		layout.addView(component.getView());
-	}
-
-	/** 1 left, 2 right, 3 center. */
-	public void AlignHorizontal(int alignment) {
-		alignHorizontal = alignment;
-		applyGravity();
-	}
-
-	/** 1 top, 2 center, 3 bottom. */
-	public void AlignVertical(int alignment) {
-		alignVertical = alignment;
-		applyGravity();
-	}
-
-	public void BackgroundColor(int argb) {
-		layout.setBackgroundColor(argb);
-	}
-
-	private void applyGravity() {
-		int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-		int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-		layout.setGravity(horizontal | vertical);
+		super(container, LinearLayout.HORIZONTAL);
 	}
 }
