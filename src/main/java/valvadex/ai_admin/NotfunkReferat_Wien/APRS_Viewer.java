@@ -1087,7 +1087,7 @@ public class APRS_Viewer extends Form implements Runnable {
     }
     return runtime.callComponentMethod(db_error_notifier_symbol, SHOW_MESSAGE_DIALOG_SYM,
         LList.list3(message,
-            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error", responseContentValue), LOC_JOIN_ERROR,
+            runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error", message), LOC_JOIN_ERROR,
                 "join"),
             "OK"),
         LOC_JOIN_OK);

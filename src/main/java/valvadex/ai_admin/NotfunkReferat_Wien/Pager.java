@@ -1377,7 +1377,7 @@ public class Pager extends Form implements Runnable
          }
          result = runtime.callComponentMethod(notifier, showDialog,
                LList.list3(message,
-               runtime.callYailPrimitive(joinMethod, LList.list2("Error", responseContent), ERROR_JOIN_TYPES, "join"), "OK"),
+               runtime.callYailPrimitive(joinMethod, LList.list2("Error", message), ERROR_JOIN_TYPES, "join"), "OK"),
                SHOW_DIALOG_TYPES);
       }
       return result;

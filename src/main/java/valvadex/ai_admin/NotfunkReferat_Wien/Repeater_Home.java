@@ -2566,7 +2566,7 @@ public class Repeater_Home extends Form implements Runnable {
 
         parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,675",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,675",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,075",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mPosition7, "join"));
 
@@ -2649,10 +2649,8 @@ public class Repeater_Home extends Form implements Runnable {
         ModuleMethod seventhAppend = strings.string$Mnappend;
         Pair seventhParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Both literals here are the same string, so this entry shows the same text on either side
-        // of the middle value.
         LList.chain4(seventhParts, "145,675",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,675",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,075",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         Pair afterSeventh = LList.chain1(afterSixth, runtime.callYailPrimitive(seventhAppend, seventhParts, joinPosition7, "join"));
         ModuleMethod eighthAppend = strings.string$Mnappend;

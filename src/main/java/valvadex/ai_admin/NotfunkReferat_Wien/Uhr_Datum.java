@@ -43,6 +43,7 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.util.TimeZone;
 
 import kawa.lang.Promise;
 import kawa.lib.lists;
@@ -323,6 +324,7 @@ public class Uhr_Datum extends Form implements Runnable {
   static final FString typeHorizontalArrangement3Repl;
   static final FString typeHorizontaleAusrichtung1;
   static final IntNum num1;
+  static final IntNum num1000;
   static final SimpleSymbol symHorizontaleAusrichtung1;
   static final FString typeHorizontaleAusrichtung1Repl;
   static final SimpleSymbol symClick;
@@ -548,6 +550,7 @@ public class Uhr_Datum extends Form implements Runnable {
       typeHorizontalArrangement3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeHorizontaleAusrichtung1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       num1 = IntNum.make(1);
+      num1000 = IntNum.make(1000);
       symHorizontaleAusrichtung1 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung1").readResolve();
       typeHorizontaleAusrichtung1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -1171,26 +1174,33 @@ public class Uhr_Datum extends Form implements Runnable {
   // Event handler for component Uhr1
   public Object Uhr1$Timer() throws Throwable {
     runtime.setThisForm();
-    // The timer interval is reassigned from DurationToSeconds(1) on every tick, before the three
-    // labels are refreshed.
-    runtime.setAndCoerceProperty$Ex(symUhr1, symTimerInterval, runtime.callComponentMethod(symUhr1, symDurationToSeconds, LList.list1(num1), durationArgs), symNumber);
-    // The UTC label is MakeTime of the system hour minus 1, with the system minute and second,
-    // formatted "HH:mm:ss". A system time of 14:05:30 shows 13:05:30 here. Hour, minute and second
-    // each call SystemTime on their own.
+    // The timer interval is set to 1000 ms (one second) on every tick, before the three labels are
+    // refreshed.
+    runtime.setAndCoerceProperty$Ex(symUhr1, symTimerInterval, num1000, symNumber);
+    // The UTC label is MakeTime of the system hour minus the device's UTC offset, with the system
+    // minute and second, formatted "HH:mm:ss". A Vienna summer time of 14:05:30 shows 12:05:30
+    // here. Hour, minute and second each call SystemTime on their own.
     runtime.setAndCoerceProperty$Ex(symUhrzeitUtc, symTextProperty, runtime.callComponentMethod(symUhr1, symFormatDateTime, LList.list2(runtime.callComponentMethod(symUhr1, symMakeTime, LList.list3(
-                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(symUhr1, symHour, LList.list1(runtime.callComponentMethod(symUhr1, symSystemTime, LList.Empty, LList.Empty)), hourArgs), num1), subtractArgs1, "-"),
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(symUhr1, symHour, LList.list1(runtime.callComponentMethod(symUhr1, symSystemTime, LList.Empty, LList.Empty)), hourArgs), utcOffsetHours()), subtractArgs1, "-"),
                 runtime.callComponentMethod(symUhr1, symMinute, LList.list1(runtime.callComponentMethod(symUhr1, symSystemTime, LList.Empty, LList.Empty)), minuteArgs),
                 runtime.callComponentMethod(symUhr1, symSecond, LList.list1(runtime.callComponentMethod(symUhr1, symSystemTime, LList.Empty, LList.Empty)), secondArgs)), makeTimeArgs), "HH:mm:ss"), formatMakeTimeArgs), symText);
     // The local label shows the system time with no offset, so 14:05:30 stays 14:05:30.
     runtime.setAndCoerceProperty$Ex(symUhrzeitLocal, symTextProperty, runtime.callComponentMethod(symUhr1, symFormatDateTime, LList.list2(runtime.callComponentMethod(symUhr1, symSystemTime, LList.Empty, LList.Empty), "HH:mm:ss"), formatSystemTimeArgs), symText);
-    // The world-clock hour is the system hour plus TimeZoneZahl minus 1. For a system time of
-    // 14:05:30 with TimeZoneZahl 9 (index 22), the hour is 14 + 9 − 1 = 22, shown as 22:05:30.
-    // With the start value −12 the same time gives 14 − 12 − 1 = 1, shown as 01:05:30. The sum is
-    // passed to MakeTime as it is, even when it falls below 0 or above 23.
+    // The world-clock hour is the system hour plus TimeZoneZahl minus the device's UTC offset. For a
+    // Vienna summer time (offset 2) of 14:05:30 with TimeZoneZahl 9 (index 22), the hour is
+    // 14 + 9 − 2 = 21, shown as 21:05:30. With the start value −12 the same time gives
+    // 14 − 12 − 2 = 0, shown as 00:05:30. The sum is passed to MakeTime as it is, even when it falls
+    // below 0 or above 23.
     return runtime.setAndCoerceProperty$Ex(symUhrzeitEigen, symTextProperty, runtime.callComponentMethod(symUhr1, symFormatDateTime, LList.list2(runtime.callComponentMethod(symUhr1, symMakeTime, LList.list3(
-                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(symUhr1, symHour, LList.list1(runtime.callComponentMethod(symUhr1, symSystemTime, LList.Empty, LList.Empty)), hourArgs2), runtime.lookupGlobalVarInCurrentFormEnvironment(symTimeZoneZahl, runtime.$Stthe$Mnnull$Mnvalue$St)), addArgs, "+"), num1), subtractArgs2, "-"),
+                runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(symUhr1, symHour, LList.list1(runtime.callComponentMethod(symUhr1, symSystemTime, LList.Empty, LList.Empty)), hourArgs2), runtime.lookupGlobalVarInCurrentFormEnvironment(symTimeZoneZahl, runtime.$Stthe$Mnnull$Mnvalue$St)), addArgs, "+"), utcOffsetHours()), subtractArgs2, "-"),
                 runtime.callComponentMethod(symUhr1, symMinute, LList.list1(runtime.callComponentMethod(symUhr1, symSystemTime, LList.Empty, LList.Empty)), minuteArgs2),
                 runtime.callComponentMethod(symUhr1, symSecond, LList.list1(runtime.callComponentMethod(symUhr1, symSystemTime, LList.Empty, LList.Empty)), secondArgs2)), makeTimeArgs2), "HH:mm:ss"), timerFormatAllArgs), symText);
+  }
+
+  /** The device's offset from UTC in whole hours at the Clock's SystemTime, summer time included. */
+  static IntNum utcOffsetHours() {
+    long now = ((Number) runtime.callComponentMethod(symUhr1, symSystemTime, LList.Empty, LList.Empty)).longValue();
+    return IntNum.make(TimeZone.getDefault().getOffset(now) / 3600000);
   }
 
   /**

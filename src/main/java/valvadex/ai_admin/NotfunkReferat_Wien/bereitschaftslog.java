@@ -700,7 +700,7 @@ public class bereitschaftslog extends Form implements Runnable {
         if (responseContent2 instanceof Package) {
             responseContent2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(DB_ERROR_NOTIFIER, SHOW_MESSAGE_DIALOG, LList.list3(message, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error", responseContent2), SITE_602639, "join"), "OK"), SITE_602668);
+        return runtime.callComponentMethod(DB_ERROR_NOTIFIER, SHOW_MESSAGE_DIALOG, LList.list3(message, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error", message), SITE_602639, "join"), "OK"), SITE_602668);
     }
 
     public Object db_querry2$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
@@ -723,7 +723,7 @@ public class bereitschaftslog extends Form implements Runnable {
         if (responseContent2 instanceof Package) {
             responseContent2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CONTENT), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(DB_ERROR_NOTIFIER, SHOW_MESSAGE_DIALOG, LList.list3(message, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error", responseContent2), SITE_672273, "join"), "OK"), SITE_672302);
+        return runtime.callComponentMethod(DB_ERROR_NOTIFIER, SHOW_MESSAGE_DIALOG, LList.list3(message, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error", message), SITE_672273, "join"), "OK"), SITE_672302);
     }
 
     public String getSimpleName(Object component) {

@@ -78,6 +78,7 @@ public class APRS_ViewerTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertNotNull(dialog);
 		assertEquals("wrong key: ***", shadowOf(dialog).getMessage().toString());
+		assertEquals("Errorwrong key: ***", shadowOf(dialog).getTitle().toString());
 		assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 	}
 }

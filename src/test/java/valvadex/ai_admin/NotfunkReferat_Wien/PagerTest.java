@@ -77,5 +77,6 @@ public class PagerTest {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("wrong key: ***", shadowOf(dialog).getMessage().toString());
+		assertEquals("Errorwrong key: ***", shadowOf(dialog).getTitle().toString());
 	}
 }

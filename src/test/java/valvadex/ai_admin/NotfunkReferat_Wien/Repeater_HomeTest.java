@@ -88,6 +88,8 @@ public class Repeater_HomeTest {
 		assertEquals("HG1RUB", shadowOf(dialog).getTitle().toString());
 		assertEquals("Downlink: 439,375\nUplink: 431,775\nOffset: -7,6 MHz", shadowOf(dialog).getMessage().toString());
 		screen.FM2m.getView().performClick();
+		dialog = pick(screen, 6);
+		assertEquals("Downlink: 145,675\nUplink: 145,075\nOffset: -0,6 MHz", shadowOf(dialog).getMessage().toString());
 		dialog = pick(screen, 7);
 		assertEquals("HG1RVB", shadowOf(dialog).getTitle().toString());
 		assertEquals("Downlink: 145,6875\nUplink: 145,0875\nOffset: -0,6 MHz", shadowOf(dialog).getMessage().toString());

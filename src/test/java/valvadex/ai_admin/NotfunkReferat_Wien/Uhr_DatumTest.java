@@ -49,8 +49,11 @@ public class Uhr_DatumTest {
 		assertEquals("UTC+14 Kiribati", zones.getItemAtPosition(26));
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 		assertEquals("14:05:30", text(screen.Uhrzeit_Local));
-		assertEquals("13:05:30", text(screen.Uhrzeit_UTC));
-		assertEquals("01:05:30", text(screen.Uhrzeit_eigen));
+		assertEquals("12:05:30", text(screen.Uhrzeit_UTC));
+		assertEquals("00:05:30", text(screen.Uhrzeit_eigen));
+		// each tick comes a second after the one before
+		shadowOf(Looper.getMainLooper()).runOneTask();
+		assertEquals(SystemClock.uptimeMillis() + 1000, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis());
 	}
 
 	@Test
@@ -60,7 +63,7 @@ public class Uhr_DatumTest {
 		assertEquals("UTC+9 Japan | Nord-/S\u00fcdkorea", zones.getItemAtPosition(21));
 		zones.setSelection(21);
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-		assertEquals("22:05:30", text(screen.Uhrzeit_eigen));
+		assertEquals("21:05:30", text(screen.Uhrzeit_eigen));
 	}
 
 	@Test

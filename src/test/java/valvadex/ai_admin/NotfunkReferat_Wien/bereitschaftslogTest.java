@@ -53,9 +53,11 @@ public class bereitschaftslogTest {
 	public void failingEndpointShowsErrorDialogWithKeyMasked() throws Throwable {
 		endpoint.acceptOnly("ANOTHER_KEY");
 		Robolectric.buildActivity(bereitschaftslog.class).setup();
-		Endpoint.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> !(d instanceof ProgressDialog)));
-		AlertDialog error = (AlertDialog) ShadowDialog.getShownDialogs().stream().filter(d -> !(d instanceof ProgressDialog)).findFirst().get();
-		assertEquals("wrong key: ***", shadowOf(error).getMessage().toString());
+		Endpoint.await(() -> ShadowDialog.getShownDialogs().stream().filter(d -> !(d instanceof ProgressDialog)).count() == 2);
+		for (Dialog error : ShadowDialog.getShownDialogs().stream().filter(d -> !(d instanceof ProgressDialog)).toList()) {
+			assertEquals("wrong key: ***", shadowOf((AlertDialog) error).getMessage().toString());
+			assertEquals("Errorwrong key: ***", shadowOf((AlertDialog) error).getTitle().toString());
+		}
 	}
 
 	@Test

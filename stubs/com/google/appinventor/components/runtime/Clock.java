@@ -10,7 +10,7 @@ import java.util.Calendar;
 /**
  * A timer and date/time helpers. The timer runs from creation (TimerInterval 1000 ms, as in the
  * builder) and raises Timer every TimerInterval ms on the main looper until its screen is
- * destroyed; an interval below 1 ms is waited as 1 ms.
+ * destroyed.
  * Instants are Calendars (the runtime turns a number, such as SystemTime gives, into one). Dates and times use the default locale and time zone, and the
  * device's clock (System.currentTimeMillis; under Robolectric this class is instrumented for it).
  */
@@ -84,7 +84,7 @@ public class Clock implements Component {
 
 	private void schedule() {
 		handler.removeCallbacks(tick);
-		handler.postDelayed(tick, Math.max(1, timerInterval));
+		handler.postDelayed(tick, timerInterval);
 	}
 
 	/* The next tick is posted before the event, so a handler that changes the timer replaces it. */
@@ -92,7 +92,7 @@ public class Clock implements Component {
 		if (activity.isDestroyed()) {
 			return;
 		}
-		handler.postDelayed(tick, Math.max(1, timerInterval));
+		handler.postDelayed(tick, timerInterval);
 		EventDispatcher.dispatchEvent(this, "Timer");
 	}
 }
