@@ -70,22 +70,22 @@ public class bereitschaftslog$frame extends ModuleBody
       case 24:  return bereitschaftslog.buildDbQuery(object);
       case 28:  return bereitschaftslog.replaceKeyInTextRepl(object);
       case 29:  return bereitschaftslog.replaceKeyInText(object);
-      case 31:  return bereitschaftslog.displayTableItem(object);
-      case 32:  return bereitschaftslog.displayTableSublist(object);
-      case 33:  return bereitschaftslog.displayTableRows(object);
-      case 34:  return bereitschaftslog.displayTableItem2(object);
-      case 35:  return bereitschaftslog.displayTableSublist2(object);
-      case 36:  return bereitschaftslog.displayTableRows2(object);
+      case 31:  return bereitschaftslog.displayTableItemRepl(object);
+      case 32:  return bereitschaftslog.displayTableSublistRepl(object);
+      case 33:  return bereitschaftslog.displayTableRowsRepl(object);
+      case 34:  return bereitschaftslog.displayTableItem(object);
+      case 35:  return bereitschaftslog.displayTableSublist(object);
+      case 36:  return bereitschaftslog.displayTableRows(object);
       case 38:  return bereitschaftslog.buildDbQuery2Repl(object);
       case 39:  return bereitschaftslog.buildDbQuery2(object);
-      case 41:  return bereitschaftslog.replaceKeyInText3(object);
+      case 41:  return bereitschaftslog.replaceKeyInText2Repl(object);
       case 42:  return bereitschaftslog.replaceKeyInText2(object);
-      case 44:  return bereitschaftslog.displayTable2Item(object);
-      case 45:  return bereitschaftslog.displayTable2Sublist(object);
-      case 46:  return bereitschaftslog.displayTable2Rows(object);
-      case 47:  return bereitschaftslog.displayTable2ItemAlt(object);
-      case 48:  return bereitschaftslog.displayTable2SublistAlt(object);
-      case 49:  return bereitschaftslog.displayTable2RowsAlt(object);
+      case 44:  return bereitschaftslog.displayTable2ItemRepl(object);
+      case 45:  return bereitschaftslog.displayTable2SublistRepl(object);
+      case 46:  return bereitschaftslog.displayTable2RowsRepl(object);
+      case 47:  return bereitschaftslog.displayTable2Item(object);
+      case 48:  return bereitschaftslog.displayTable2Sublist(object);
+      case 49:  return bereitschaftslog.displayTable2Rows(object);
       // Selectors not listed here go to ModuleBody. A case added to match1 without a matching case
       // here therefore ends up in the superclass.
       default: return super.apply1(moduleMethod, object); } }

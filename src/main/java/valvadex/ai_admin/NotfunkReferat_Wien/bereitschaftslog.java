@@ -64,25 +64,25 @@ public class bereitschaftslog extends Form implements Runnable {
     static ModuleMethod replaceKeyInTextReplMethod = null;
     static ModuleMethod replaceKeyInTextMethod = null;
     static ModuleMethod replaceKeyInTextThunkMethod = null;
+    static ModuleMethod displayTableItemReplMethod = null;
+    static ModuleMethod displayTableSublistReplMethod = null;
+    static ModuleMethod displayTableRowsReplMethod = null;
     static ModuleMethod displayTableItemMethod = null;
     static ModuleMethod displayTableSublistMethod = null;
     static ModuleMethod displayTableRowsMethod = null;
-    static ModuleMethod displayTableItem2Method = null;
-    static ModuleMethod displayTableSublist2Method = null;
-    static ModuleMethod displayTableRows2Method = null;
     static ModuleMethod displayTableThunkMethod = null;
     static ModuleMethod buildDbQuery2ReplMethod = null;
     static ModuleMethod buildDbQuery2Method = null;
     static ModuleMethod buildDbQuery2ThunkMethod = null;
-    static ModuleMethod replaceKeyInText3Method = null;
+    static ModuleMethod replaceKeyInText2ReplMethod = null;
     static ModuleMethod replaceKeyInText2Method = null;
     static ModuleMethod replaceKeyInText2ThunkMethod = null;
+    static ModuleMethod displayTable2ItemReplMethod = null;
+    static ModuleMethod displayTable2SublistReplMethod = null;
+    static ModuleMethod displayTable2RowsReplMethod = null;
     static ModuleMethod displayTable2ItemMethod = null;
     static ModuleMethod displayTable2SublistMethod = null;
     static ModuleMethod displayTable2RowsMethod = null;
-    static ModuleMethod displayTable2ItemAltMethod = null;
-    static ModuleMethod displayTable2SublistAltMethod = null;
-    static ModuleMethod displayTable2RowsAltMethod = null;
     static ModuleMethod displayTable2ThunkMethod = null;
     static ModuleMethod configureFormMethod = null;
     static ModuleMethod configureHorizontalAlignment1ReplMethod = null;
@@ -869,25 +869,25 @@ public class bereitschaftslog extends Form implements Runnable {
         replaceKeyInTextReplMethod = new ModuleMethod(frame, 28, null, 4097);
         replaceKeyInTextMethod = new ModuleMethod(frame, 29, null, 4097);
         replaceKeyInTextThunkMethod = new ModuleMethod(frame, 30, null, 0);
-        displayTableItemMethod = new ModuleMethod(frame, 31, PROC_SYMBOL, 4097);
-        displayTableSublistMethod = new ModuleMethod(frame, 32, PROC_SYMBOL, 4097);
-        displayTableRowsMethod = new ModuleMethod(frame, 33, null, 4097);
-        displayTableItem2Method = new ModuleMethod(frame, 34, PROC_SYMBOL, 4097);
-        displayTableSublist2Method = new ModuleMethod(frame, 35, PROC_SYMBOL, 4097);
-        displayTableRows2Method = new ModuleMethod(frame, 36, null, 4097);
+        displayTableItemReplMethod = new ModuleMethod(frame, 31, PROC_SYMBOL, 4097);
+        displayTableSublistReplMethod = new ModuleMethod(frame, 32, PROC_SYMBOL, 4097);
+        displayTableRowsReplMethod = new ModuleMethod(frame, 33, null, 4097);
+        displayTableItemMethod = new ModuleMethod(frame, 34, PROC_SYMBOL, 4097);
+        displayTableSublistMethod = new ModuleMethod(frame, 35, PROC_SYMBOL, 4097);
+        displayTableRowsMethod = new ModuleMethod(frame, 36, null, 4097);
         displayTableThunkMethod = new ModuleMethod(frame, 37, null, 0);
         buildDbQuery2ReplMethod = new ModuleMethod(frame, 38, null, 4097);
         buildDbQuery2Method = new ModuleMethod(frame, 39, null, 4097);
         buildDbQuery2ThunkMethod = new ModuleMethod(frame, 40, null, 0);
-        replaceKeyInText3Method = new ModuleMethod(frame, 41, null, 4097);
+        replaceKeyInText2ReplMethod = new ModuleMethod(frame, 41, null, 4097);
         replaceKeyInText2Method = new ModuleMethod(frame, 42, null, 4097);
         replaceKeyInText2ThunkMethod = new ModuleMethod(frame, 43, null, 0);
-        displayTable2ItemMethod = new ModuleMethod(frame, 44, PROC_SYMBOL, 4097);
-        displayTable2SublistMethod = new ModuleMethod(frame, 45, PROC_SYMBOL, 4097);
-        displayTable2RowsMethod = new ModuleMethod(frame, 46, null, 4097);
-        displayTable2ItemAltMethod = new ModuleMethod(frame, 47, PROC_SYMBOL, 4097);
-        displayTable2SublistAltMethod = new ModuleMethod(frame, 48, PROC_SYMBOL, 4097);
-        displayTable2RowsAltMethod = new ModuleMethod(frame, 49, null, 4097);
+        displayTable2ItemReplMethod = new ModuleMethod(frame, 44, PROC_SYMBOL, 4097);
+        displayTable2SublistReplMethod = new ModuleMethod(frame, 45, PROC_SYMBOL, 4097);
+        displayTable2RowsReplMethod = new ModuleMethod(frame, 46, null, 4097);
+        displayTable2ItemMethod = new ModuleMethod(frame, 47, PROC_SYMBOL, 4097);
+        displayTable2SublistMethod = new ModuleMethod(frame, 48, PROC_SYMBOL, 4097);
+        displayTable2RowsMethod = new ModuleMethod(frame, 49, null, 4097);
         displayTable2ThunkMethod = new ModuleMethod(frame, 50, null, 0);
         configureFormMethod = new ModuleMethod(frame, 51, null, 0);
         bereitschaftslog$BackPressed = new ModuleMethod(frame, 52, BACK_PRESSED_HANDLER, 0);
@@ -989,6 +989,22 @@ public class bereitschaftslog extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : text, runtime.lookupGlobalVarInCurrentFormEnvironment(DB_SQL_KEY, runtime.$Stthe$Mnnull$Mnvalue$St), "***"), SITE_49288, "replace all");
     }
 
+    static Object displayTableRowsRepl(Object list) throws Throwable {
+        return runtime.yailForEach(displayTableSublistReplMethod, list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LIST_VARIABLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : list);
+    }
+
+    public static Object displayTableSublistRepl(Object sublist) throws Throwable {
+        return runtime.yailForEach(displayTableItemReplMethod, sublist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SUBLIST_VARIABLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sublist);
+    }
+
+    public static Object displayTableItemRepl(Object item) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(EL_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(EL_NAME, TEXT_PROPERTY), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item), SITE_53540_B, "join"), "user", ""), SITE_53573_B, "replace all"), TEXT_TYPE);
+    }
+
+    static Procedure displayTableThunk() {
+        return displayTableRowsMethod;
+    }
+
     static Object displayTableRows(Object list) throws Throwable {
         return runtime.yailForEach(displayTableSublistMethod, list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LIST_VARIABLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : list);
     }
@@ -998,22 +1014,6 @@ public class bereitschaftslog extends Form implements Runnable {
     }
 
     public static Object displayTableItem(Object item) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(EL_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(EL_NAME, TEXT_PROPERTY), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item), SITE_53540_B, "join"), "user", ""), SITE_53573_B, "replace all"), TEXT_TYPE);
-    }
-
-    static Procedure displayTableThunk() {
-        return displayTableRows2Method;
-    }
-
-    static Object displayTableRows2(Object list) throws Throwable {
-        return runtime.yailForEach(displayTableSublist2Method, list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LIST_VARIABLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : list);
-    }
-
-    public static Object displayTableSublist2(Object sublist) throws Throwable {
-        return runtime.yailForEach(displayTableItem2Method, sublist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SUBLIST_VARIABLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sublist);
-    }
-
-    public static Object displayTableItem2(Object item) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(EL_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(EL_NAME, TEXT_PROPERTY), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item), SITE_53540, "join"), "user", ""), SITE_53573, "replace all"), TEXT_TYPE);
     }
 
@@ -1033,7 +1033,7 @@ public class bereitschaftslog extends Form implements Runnable {
         return runtime.callComponentMethod(DB_QUERRY2, POST_TEXT, LList.list1(runtime.callComponentMethod(DB_QUERRY2, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(DB_QUERRY2, URI_ENCODE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(DB_SQL_KEY, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_58066)), SITE_58077, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(DB_QUERRY2, URI_ENCODE, LList.list1(dbQuery instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DB_QUERY_VARIABLE), " is not bound in the current context"), "Unbound Variable") : dbQuery), SITE_58261)), SITE_58272, "make a list")), SITE_58301, "make a list")), SITE_58329)), SITE_58339_EMPTY);
     }
 
-    static Object replaceKeyInText3(Object text) throws Throwable {
+    static Object replaceKeyInText2Repl(Object text) throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : text, runtime.lookupGlobalVarInCurrentFormEnvironment(DB_SQL_KEY, runtime.$Stthe$Mnnull$Mnvalue$St), "***"), SITE_61577_B, "replace all");
     }
 
@@ -1043,6 +1043,23 @@ public class bereitschaftslog extends Form implements Runnable {
 
     static Object replaceKeyInText2(Object text) throws Throwable {
         return runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TEXT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : text, runtime.lookupGlobalVarInCurrentFormEnvironment(DB_SQL_KEY, runtime.$Stthe$Mnnull$Mnvalue$St), "***"), SITE_61577, "replace all");
+    }
+
+    static Object displayTable2RowsRepl(Object list) throws Throwable {
+        runtime.yailForEach(displayTable2SublistReplMethod, list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LIST_VARIABLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : list);
+        return runtime.callComponentMethod(DB_ERROR_NOTIFIER, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
+    }
+
+    public static Object displayTable2SublistRepl(Object sublist) throws Throwable {
+        return runtime.yailForEach(displayTable2ItemReplMethod, sublist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SUBLIST_VARIABLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sublist);
+    }
+
+    public static Object displayTable2ItemRepl(Object item) throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(MESAST_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(MESAST_NAME, TEXT_PROPERTY), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item), SITE_65837_B, "join"), "user", ""), SITE_65870_B, "replace all"), TEXT_TYPE);
+    }
+
+    static Procedure displayTable2Thunk() {
+        return displayTable2RowsMethod;
     }
 
     static Object displayTable2Rows(Object list) throws Throwable {
@@ -1055,23 +1072,6 @@ public class bereitschaftslog extends Form implements Runnable {
     }
 
     public static Object displayTable2Item(Object item) throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(MESAST_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(MESAST_NAME, TEXT_PROPERTY), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item), SITE_65837_B, "join"), "user", ""), SITE_65870_B, "replace all"), TEXT_TYPE);
-    }
-
-    static Procedure displayTable2Thunk() {
-        return displayTable2RowsAltMethod;
-    }
-
-    static Object displayTable2RowsAlt(Object list) throws Throwable {
-        runtime.yailForEach(displayTable2SublistAltMethod, list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(LIST_VARIABLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : list);
-        return runtime.callComponentMethod(DB_ERROR_NOTIFIER, DISMISS_PROGRESS_DIALOG, LList.Empty, LList.Empty);
-    }
-
-    public static Object displayTable2SublistAlt(Object sublist) throws Throwable {
-        return runtime.yailForEach(displayTable2ItemAltMethod, sublist instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SUBLIST_VARIABLE_SYMBOL), " is not bound in the current context"), "Unbound Variable") : sublist);
-    }
-
-    public static Object displayTable2ItemAlt(Object item) throws Throwable {
         return runtime.setAndCoerceProperty$Ex(MESAST_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(MESAST_NAME, TEXT_PROPERTY), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item), SITE_65837, "join"), "user", ""), SITE_65870, "replace all"), TEXT_TYPE);
     }
 
@@ -1232,7 +1232,7 @@ public class bereitschaftslog extends Form implements Runnable {
             addToGlobalVars(REPLACE_PROC, replaceKeyInTextThunkMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(DISPLAY_TABLE, displayTableRowsMethod), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(DISPLAY_TABLE, displayTableRowsReplMethod), $result);
         } else {
             addToGlobalVars(DISPLAY_TABLE, displayTableThunkMethod);
         }
@@ -1242,12 +1242,12 @@ public class bereitschaftslog extends Form implements Runnable {
             addToGlobalVars(RUN_QUERY2, buildDbQuery2ThunkMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(REPLACE2_PROC, replaceKeyInText3Method), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(REPLACE2_PROC, replaceKeyInText2ReplMethod), $result);
         } else {
             addToGlobalVars(REPLACE2_PROC, replaceKeyInText2ThunkMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(DISPLAY_TABLE2_SYMBOL, displayTable2RowsMethod), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(DISPLAY_TABLE2_SYMBOL, displayTable2RowsReplMethod), $result);
         } else {
             addToGlobalVars(DISPLAY_TABLE2_SYMBOL, displayTable2ThunkMethod);
         }
