@@ -147,20 +147,20 @@ public class bereitschaftslog extends Form implements Runnable {
     static final FString WEB_TYPE2;
     static final FString WEB_TYPE;
     static final FString LABEL_TYPE8;
-    static final IntNum MINUS_ONE_ARR_A;
+    static final IntNum MESAST_NAME_COLOR;
     static final FString LABEL_TYPE7;
     static final FString LABEL_TYPE6;
-    static final IntNum MINUS_ONE_ARR_B;
+    static final IntNum MESAST_TEXT_COLOR;
     static final SimpleSymbol MESAST_TEXT;
     static final FString LABEL_TYPE5;
     static final FString VA_TYPE6;
     static final SimpleSymbol VERT_ARRANGEMENT2;
     static final FString VA_TYPE5;
     static final FString LABEL_TYPE4;
-    static final IntNum MINUS_ONE_ARR_C;
+    static final IntNum EL_NAME_COLOR;
     static final FString LABEL_TYPE3;
     static final FString LABEL_TYPE2;
-    static final IntNum MINUS_ONE_ARR_D;
+    static final IntNum EL_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR;
     static final IntNum INT_22;
     static final SimpleSymbol FONT_SIZE;
@@ -388,20 +388,20 @@ public class bereitschaftslog extends Form implements Runnable {
             WEB_TYPE2 = new FString("com.google.appinventor.components.runtime.Web");
             WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
             LABEL_TYPE8 = new FString("com.google.appinventor.components.runtime.Label");
-            MINUS_ONE_ARR_A = IntNum.make(new int[]{-1, 0});
+            MESAST_NAME_COLOR = IntNum.make(new int[]{-1, 0});
             LABEL_TYPE7 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_TYPE6 = new FString("com.google.appinventor.components.runtime.Label");
-            MINUS_ONE_ARR_B = IntNum.make(new int[]{-1, 0});
+            MESAST_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             MESAST_TEXT = (SimpleSymbol) new SimpleSymbol("MESAST_Text").readResolve();
             LABEL_TYPE5 = new FString("com.google.appinventor.components.runtime.Label");
             VA_TYPE6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERT_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VertikaleAusrichtung2").readResolve();
             VA_TYPE5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             LABEL_TYPE4 = new FString("com.google.appinventor.components.runtime.Label");
-            MINUS_ONE_ARR_C = IntNum.make(new int[]{-1, 0});
+            EL_NAME_COLOR = IntNum.make(new int[]{-1, 0});
             LABEL_TYPE3 = new FString("com.google.appinventor.components.runtime.Label");
             LABEL_TYPE2 = new FString("com.google.appinventor.components.runtime.Label");
-            MINUS_ONE_ARR_D = IntNum.make(new int[]{-1, 0});
+            EL_TEXT_COLOR = IntNum.make(new int[]{-1, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             INT_22 = IntNum.make(22);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -639,45 +639,45 @@ public class bereitschaftslog extends Form implements Runnable {
     static Object configureElTextRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EL_TEXT, FONT_SIZE, INT_22, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EL_TEXT, TEXT_PROPERTY, "Einsatzleiter:", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(EL_TEXT, TEXT_COLOR, MINUS_ONE_ARR_D, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(EL_TEXT, TEXT_COLOR, EL_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object configureElText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EL_TEXT, FONT_SIZE, INT_22, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(EL_TEXT, TEXT_PROPERTY, "Einsatzleiter:", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(EL_TEXT, TEXT_COLOR, MINUS_ONE_ARR_D, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(EL_TEXT, TEXT_COLOR, EL_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object configureElNameRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EL_NAME, FONT_SIZE, INT_22, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(EL_NAME, TEXT_COLOR, MINUS_ONE_ARR_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(EL_NAME, TEXT_COLOR, EL_NAME_COLOR, NUMBER_TYPE);
     }
 
     static Object configureElName() throws Throwable {
         runtime.setAndCoerceProperty$Ex(EL_NAME, FONT_SIZE, INT_22, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(EL_NAME, TEXT_COLOR, MINUS_ONE_ARR_C, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(EL_NAME, TEXT_COLOR, EL_NAME_COLOR, NUMBER_TYPE);
     }
 
     static Object configureMesastTextRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MESAST_TEXT, FONT_SIZE, INT_22, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MESAST_TEXT, TEXT_PROPERTY, "MESAST:", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MESAST_TEXT, TEXT_COLOR, MINUS_ONE_ARR_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MESAST_TEXT, TEXT_COLOR, MESAST_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object configureMesastText() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MESAST_TEXT, FONT_SIZE, INT_22, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MESAST_TEXT, TEXT_PROPERTY, "MESAST:", TEXT_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MESAST_TEXT, TEXT_COLOR, MINUS_ONE_ARR_B, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MESAST_TEXT, TEXT_COLOR, MESAST_TEXT_COLOR, NUMBER_TYPE);
     }
 
     static Object configureMesastNameRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MESAST_NAME, FONT_SIZE, INT_22, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MESAST_NAME, TEXT_COLOR, MINUS_ONE_ARR_A, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MESAST_NAME, TEXT_COLOR, MESAST_NAME_COLOR, NUMBER_TYPE);
     }
 
     static Object configureMesastName() throws Throwable {
         runtime.setAndCoerceProperty$Ex(MESAST_NAME, FONT_SIZE, INT_22, NUMBER_TYPE);
-        return runtime.setAndCoerceProperty$Ex(MESAST_NAME, TEXT_COLOR, MINUS_ONE_ARR_A, NUMBER_TYPE);
+        return runtime.setAndCoerceProperty$Ex(MESAST_NAME, TEXT_COLOR, MESAST_NAME_COLOR, NUMBER_TYPE);
     }
 
     public Object db_querry$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
