@@ -316,7 +316,7 @@ public class Uhr_Datum extends Form implements Runnable {
   static final SimpleSymbol symUhrzeitUtcLabel;
   static final FString typeUhrzeitUtcLabelRepl;
   static final FString typeLeer;
-  static final IntNum colorWhite;
+  static final IntNum colorNone;
   static final SimpleSymbol symLeer;
   static final FString typeLeerRepl;
   static final FString typeHorizontalArrangement3;
@@ -542,7 +542,7 @@ public class Uhr_Datum extends Form implements Runnable {
       symUhrzeitUtcLabel = (SimpleSymbol) new SimpleSymbol("Uhrzeit_UTC_Label").readResolve();
       typeUhrzeitUtcLabelRepl = new FString("com.google.appinventor.components.runtime.Label");
       typeLeer = new FString("com.google.appinventor.components.runtime.Button");
-      colorWhite = IntNum.make(16777215);
+      colorNone = IntNum.make(16777215);
       symLeer = (SimpleSymbol) new SimpleSymbol("leer").readResolve();
       typeLeerRepl = new FString("com.google.appinventor.components.runtime.Button");
       typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -959,14 +959,15 @@ public class Uhr_Datum extends Form implements Runnable {
   }
 
   static Object setLeerProperties() throws Throwable {
-    // colorWhite is 16777215 = 0x00FFFFFF, so its top byte is zero.
-    runtime.setAndCoerceProperty$Ex(symLeer, symBackgroundColor, colorWhite, symNumber);
+    // colorNone is 16777215 = 0x00FFFFFF, the color None: its alpha byte is zero, so leer draws
+    // no background.
+    runtime.setAndCoerceProperty$Ex(symLeer, symBackgroundColor, colorNone, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeer, symHeight, num30, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeer, symWidth, num30, symNumber);
   }
 
   static Object setLeerPropertiesAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symLeer, symBackgroundColor, colorWhite, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLeer, symBackgroundColor, colorNone, symNumber);
     runtime.setAndCoerceProperty$Ex(symLeer, symHeight, num30, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLeer, symWidth, num30, symNumber);
   }
