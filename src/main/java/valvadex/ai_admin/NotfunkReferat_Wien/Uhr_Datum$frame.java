@@ -334,8 +334,8 @@ public class Uhr_Datum$frame extends ModuleBody
       case 28:  return Uhr_Datum.setHomeButtonProperties();
       case 29:  return Uhr_Datum.setHomeButtonPropertiesAlt();
       case 30:  return $main.Home_Button$Click();
-      case 31:  return Uhr_Datum.setHaus1Height();
-      case 32:  return Uhr_Datum.setHaus1HeightAlt();
+      case 31:  return Uhr_Datum.setHa1Height();
+      case 32:  return Uhr_Datum.setHa1HeightAlt();
       case 33:  return Uhr_Datum.setHa3Height();
       case 34:  return Uhr_Datum.setHa3HeightAlt();
       case 35:  return Uhr_Datum.setLeerProperties();

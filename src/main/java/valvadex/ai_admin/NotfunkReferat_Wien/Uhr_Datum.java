@@ -115,12 +115,12 @@ public class Uhr_Datum extends Form implements Runnable {
   static ModuleMethod timeZoneZahlThunk = null;
   static ModuleMethod timeZoneIndexThunk = null;
   static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod ha1ReplThunk = null;
-  static ModuleMethod ha1Thunk = null;
+  static ModuleMethod horizontalArrangement1ReplThunk = null;
+  static ModuleMethod horizontalArrangement1Thunk = null;
   static ModuleMethod homeButtonReplThunk = null;
   static ModuleMethod homeButtonThunk = null;
-  static ModuleMethod haus1ReplThunk = null;
-  static ModuleMethod haus1Thunk = null;
+  static ModuleMethod ha1ReplThunk = null;
+  static ModuleMethod ha1Thunk = null;
   static ModuleMethod ha3ReplThunk = null;
   static ModuleMethod ha3Thunk = null;
   static ModuleMethod leerReplThunk = null;
@@ -706,12 +706,12 @@ public class Uhr_Datum extends Form implements Runnable {
     // The field stays null until $define creates the component and assigns it through SlotSet.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symUhrDatumSym, typeHorizontalArrangement1Repl, symHorizontalArrangement1, ha1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symUhrDatumSym, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
     } else {
       // Containers must be queued before their children. HorizontalArrangement1 comes before
       // Home_Button, HorizontaleAusrichtung1, HorizontaleAusrichtung3 and leer, because $define
       // looks each container up by name in declaration order.
-      addToComponents(symUhrDatumSym, typeHorizontalArrangement1, symHorizontalArrangement1, ha1Thunk);
+      addToComponents(symUhrDatumSym, typeHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Thunk);
     }
     this.Home_Button = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -731,9 +731,9 @@ public class Uhr_Datum extends Form implements Runnable {
     }
     this.HorizontaleAusrichtung1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontaleAusrichtung1Repl, symHorizontaleAusrichtung1, haus1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontaleAusrichtung1Repl, symHorizontaleAusrichtung1, ha1ReplThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement1, typeHorizontaleAusrichtung1, symHorizontaleAusrichtung1, haus1Thunk);
+      addToComponents(symHorizontalArrangement1, typeHorizontaleAusrichtung1, symHorizontaleAusrichtung1, ha1Thunk);
     }
     this.HorizontaleAusrichtung3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -942,11 +942,11 @@ public class Uhr_Datum extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
-  static Object setHaus1Height() throws Throwable {
+  static Object setHa1Height() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontaleAusrichtung1, symHeight, num1, symNumber);
   }
 
-  static Object setHaus1HeightAlt() throws Throwable {
+  static Object setHa1HeightAlt() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(symHorizontaleAusrichtung1, symHeight, num1, symNumber);
   }
 
@@ -1534,13 +1534,13 @@ public class Uhr_Datum extends Form implements Runnable {
     formPropertiesThunk = new ModuleMethod($frame, 23, null, 0);
     this.Uhr_Datum$Initialize = new ModuleMethod($frame, 24, symUhrDatumInitialize, 0);
     this.Uhr_Datum$BackPressed = new ModuleMethod($frame, 25, symUhrDatumBackPressed, 0);
-    ha1ReplThunk = new ModuleMethod($frame, 26, null, 0);
-    ha1Thunk = new ModuleMethod($frame, 27, null, 0);
+    horizontalArrangement1ReplThunk = new ModuleMethod($frame, 26, null, 0);
+    horizontalArrangement1Thunk = new ModuleMethod($frame, 27, null, 0);
     homeButtonReplThunk = new ModuleMethod($frame, 28, null, 0);
     homeButtonThunk = new ModuleMethod($frame, 29, null, 0);
     this.Home_Button$Click = new ModuleMethod($frame, 30, symHomeButtonClick, 0);
-    haus1ReplThunk = new ModuleMethod($frame, 31, null, 0);
-    haus1Thunk = new ModuleMethod($frame, 32, null, 0);
+    ha1ReplThunk = new ModuleMethod($frame, 31, null, 0);
+    ha1Thunk = new ModuleMethod($frame, 32, null, 0);
     ha3ReplThunk = new ModuleMethod($frame, 33, null, 0);
     ha3Thunk = new ModuleMethod($frame, 34, null, 0);
     leerReplThunk = new ModuleMethod($frame, 35, null, 0);
