@@ -1242,7 +1242,7 @@ public class Uhr_Datum extends Form implements Runnable {
   public boolean isBoundInFormEnvironment(Symbol name) {
     // There is no null check here, unlike lookupInFormEnvironment. This requires run to have
     // created the environment.
-    return (boolean) form$Mnenvironment.isBound(name);
+    return form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
