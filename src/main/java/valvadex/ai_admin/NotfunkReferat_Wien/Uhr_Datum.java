@@ -286,10 +286,10 @@ public class Uhr_Datum extends Form implements Runnable {
   static final FString typeSpinner;
   static final SimpleSymbol symPrompt;
   static final FString typeSpinnerRepl;
-  static final FString typeHorizontalArrangement2;
-  static final IntNum colorHorizontalArrangement2;
+  static final FString typeHorizontaleAusrichtung2;
+  static final IntNum colorHorizontaleAusrichtung2;
   static final SimpleSymbol symHorizontaleAusrichtung2;
-  static final FString typeHorizontalArrangement2Repl;
+  static final FString typeHorizontaleAusrichtung2Repl;
   static final FString typeUhrzeitEigenLabel;
   static final IntNum colorEigenLabel;
   static final SimpleSymbol symUhrzeitEigenLabel;
@@ -319,9 +319,9 @@ public class Uhr_Datum extends Form implements Runnable {
   static final IntNum colorNone;
   static final SimpleSymbol symLeer;
   static final FString typeLeerRepl;
-  static final FString typeHorizontalArrangement3;
+  static final FString typeHorizontaleAusrichtung3;
   static final SimpleSymbol symHorizontaleAusrichtung3;
-  static final FString typeHorizontalArrangement3Repl;
+  static final FString typeHorizontaleAusrichtung3Repl;
   static final FString typeHorizontaleAusrichtung1;
   static final IntNum num1;
   static final IntNum num1000;
@@ -512,10 +512,10 @@ public class Uhr_Datum extends Form implements Runnable {
       typeSpinner = new FString("com.google.appinventor.components.runtime.Spinner");
       symPrompt = (SimpleSymbol) new SimpleSymbol("Prompt").readResolve();
       typeSpinnerRepl = new FString("com.google.appinventor.components.runtime.Spinner");
-      typeHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      colorHorizontalArrangement2 = IntNum.make(new int[] {-1, 0});
+      typeHorizontaleAusrichtung2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      colorHorizontaleAusrichtung2 = IntNum.make(new int[] {-1, 0});
       symHorizontaleAusrichtung2 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung2").readResolve();
-      typeHorizontalArrangement2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontaleAusrichtung2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeUhrzeitEigenLabel = new FString("com.google.appinventor.components.runtime.Label");
       colorEigenLabel = IntNum.make(new int[] {-1, 0});
       symUhrzeitEigenLabel = (SimpleSymbol) new SimpleSymbol("Uhrzeit_Eigen_Label").readResolve();
@@ -545,9 +545,9 @@ public class Uhr_Datum extends Form implements Runnable {
       colorNone = IntNum.make(16777215);
       symLeer = (SimpleSymbol) new SimpleSymbol("leer").readResolve();
       typeLeerRepl = new FString("com.google.appinventor.components.runtime.Button");
-      typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontaleAusrichtung3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       symHorizontaleAusrichtung3 = (SimpleSymbol) new SimpleSymbol("HorizontaleAusrichtung3").readResolve();
-      typeHorizontalArrangement3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeHorizontaleAusrichtung3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       typeHorizontaleAusrichtung1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       num1 = IntNum.make(1);
       num1000 = IntNum.make(1000);
@@ -737,9 +737,9 @@ public class Uhr_Datum extends Form implements Runnable {
     }
     this.HorizontaleAusrichtung3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontalArrangement3Repl, symHorizontaleAusrichtung3, ha3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeHorizontaleAusrichtung3Repl, symHorizontaleAusrichtung3, ha3ReplThunk), $result);
     } else {
-      addToComponents(symHorizontalArrangement1, typeHorizontalArrangement3, symHorizontaleAusrichtung3, ha3Thunk);
+      addToComponents(symHorizontalArrangement1, typeHorizontaleAusrichtung3, symHorizontaleAusrichtung3, ha3Thunk);
     }
     this.leer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -779,10 +779,10 @@ public class Uhr_Datum extends Form implements Runnable {
     }
     this.HorizontaleAusrichtung2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symUhrDatumSym, typeHorizontalArrangement2Repl, symHorizontaleAusrichtung2, ha2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symUhrDatumSym, typeHorizontaleAusrichtung2Repl, symHorizontaleAusrichtung2, ha2ReplThunk), $result);
     } else {
       // HorizontaleAusrichtung2 is queued before Timezone_auswahl, which is placed inside it.
-      addToComponents(symUhrDatumSym, typeHorizontalArrangement2, symHorizontaleAusrichtung2, ha2Thunk);
+      addToComponents(symUhrDatumSym, typeHorizontaleAusrichtung2, symHorizontaleAusrichtung2, ha2Thunk);
     }
     this.Timezone_auswahl = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1054,12 +1054,12 @@ public class Uhr_Datum extends Form implements Runnable {
 
   static Object setHa2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontaleAusrichtung2, symAlignHorizontal, num3, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontaleAusrichtung2, symBackgroundColor, colorHorizontalArrangement2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontaleAusrichtung2, symBackgroundColor, colorHorizontaleAusrichtung2, symNumber);
   }
 
   static Object setHa2PropertiesAlt() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symHorizontaleAusrichtung2, symAlignHorizontal, num3, symNumber);
-    return runtime.setAndCoerceProperty$Ex(symHorizontaleAusrichtung2, symBackgroundColor, colorHorizontalArrangement2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symHorizontaleAusrichtung2, symBackgroundColor, colorHorizontaleAusrichtung2, symNumber);
   }
 
   /**
