@@ -64,9 +64,8 @@ public class APRS_Viewer$frame extends ModuleBody
  
  
       return Values.empty;
-      // The procedure bodies of runQuery, replace and displayTable. The field names in the
-      // constructor do not say what they hold (replaceTextProc is selector 31, the REPL
-      // displayTable), so each case goes by its selector.
+      // The procedure bodies of runQuery, replace and displayTable, each as the REPL copy and then
+      // as the copy its getter returns; 29/30 and 32/33 are the for-each bodies of displayTable.
       case 23:  return APRS_Viewer.runQueryValue(object);
       case 24:  return APRS_Viewer.runQueryValueAlt(object);
       case 26:  return APRS_Viewer.replaceTextValue(object);

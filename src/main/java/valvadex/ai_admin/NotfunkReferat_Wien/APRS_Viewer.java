@@ -54,9 +54,9 @@ public class APRS_Viewer extends Form implements Runnable {
   public static APRS_Viewer APRS_Viewer;
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod replaceProcAlt = null;
-  static ModuleMethod replaceTextProc = null;
+  static ModuleMethod displayTableRepl = null;
   static ModuleMethod displayTableThunk = null;
-  static ModuleMethod removeRfzItems2Proc = null;
+  static ModuleMethod displayTableProc = null;
   static ModuleMethod formAfterCreationThunk = null;
   static ModuleMethod horizontal3Init = null;
   static ModuleMethod dbUrlThunk = null;
@@ -80,10 +80,10 @@ public class APRS_Viewer extends Form implements Runnable {
   static ModuleMethod runQueryProc = null;
   static ModuleMethod replaceRepl = null;
   static ModuleMethod replaceGetter = null;
-  static ModuleMethod removeRfzProc = null;
-  static ModuleMethod addRfzSublistProc = null;
-  static ModuleMethod removeRfzProc2 = null;
-  static ModuleMethod addRfzSublistProc2 = null;
+  static ModuleMethod sublistLoopProc = null;
+  static ModuleMethod addRfzItemProc = null;
+  static ModuleMethod sublistLoop2Proc = null;
+  static ModuleMethod addRfzItem2Proc = null;
   static final SimpleSymbol ANY_SYM;
   static final SimpleSymbol PROC_SYM;
   static final SimpleSymbol LOOKUP_HANDLER_SYM;
@@ -619,7 +619,7 @@ public class APRS_Viewer extends Form implements Runnable {
       addToGlobalVars(REPLACE_SYM, replaceGetter);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(DISPLAY_TABLE_SYM, replaceTextProc), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(DISPLAY_TABLE_SYM, displayTableRepl), result);
     } else {
       addToGlobalVars(DISPLAY_TABLE_SYM, displayTableThunk);
     }
@@ -858,7 +858,7 @@ public class APRS_Viewer extends Form implements Runnable {
 
   // Collects all cells of the table into the call sign list, drops its first item and shows the list
   static Object removeRfzItems(Object list) throws Throwable {
-    runtime.yailForEach(removeRfzProc,
+    runtime.yailForEach(sublistLoopProc,
         list instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(LIST_DOLLAR_SYM), " is not bound in the current context"), "Unbound Variable")
@@ -871,7 +871,7 @@ public class APRS_Viewer extends Form implements Runnable {
   }
 
   public static Object sublistLoop(Object sublist) throws Throwable {
-    return runtime.yailForEach(addRfzSublistProc,
+    return runtime.yailForEach(addRfzItemProc,
         sublist instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SUBLIST_SYM), " is not bound in the current context"), "Unbound Variable")
@@ -888,11 +888,11 @@ public class APRS_Viewer extends Form implements Runnable {
   }
 
   static Procedure removeRfzItems2Getter() {
-    return removeRfzItems2Proc;
+    return displayTableProc;
   }
 
   static Object removeRfzItems2(Object list) throws Throwable {
-    runtime.yailForEach(removeRfzProc2,
+    runtime.yailForEach(sublistLoop2Proc,
         list instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(LIST_DOLLAR_SYM), " is not bound in the current context"), "Unbound Variable")
@@ -905,7 +905,7 @@ public class APRS_Viewer extends Form implements Runnable {
   }
 
   public static Object sublistLoop2(Object sublist) throws Throwable {
-    return runtime.yailForEach(addRfzSublistProc2,
+    return runtime.yailForEach(addRfzItem2Proc,
         sublist instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(SUBLIST_SYM), " is not bound in the current context"), "Unbound Variable")
@@ -1375,12 +1375,12 @@ public class APRS_Viewer extends Form implements Runnable {
     replaceGetter = new ModuleMethod(frame, 28, null, 0);
 
     // Procedure displayTable(list): fills the call sign list from the query result
-    addRfzSublistProc = new ModuleMethod(frame, 29, PROC_SYM, 4097);
-    removeRfzProc = new ModuleMethod(frame, 30, PROC_SYM, 4097);
-    replaceTextProc = new ModuleMethod(frame, 31, null, 4097);
-    addRfzSublistProc2 = new ModuleMethod(frame, 32, PROC_SYM, 4097);
-    removeRfzProc2 = new ModuleMethod(frame, 33, PROC_SYM, 4097);
-    removeRfzItems2Proc = new ModuleMethod(frame, 34, null, 4097);
+    addRfzItemProc = new ModuleMethod(frame, 29, PROC_SYM, 4097);
+    sublistLoopProc = new ModuleMethod(frame, 30, PROC_SYM, 4097);
+    displayTableRepl = new ModuleMethod(frame, 31, null, 4097);
+    addRfzItem2Proc = new ModuleMethod(frame, 32, PROC_SYM, 4097);
+    sublistLoop2Proc = new ModuleMethod(frame, 33, PROC_SYM, 4097);
+    displayTableProc = new ModuleMethod(frame, 34, null, 4097);
     displayTableThunk = new ModuleMethod(frame, 35, null, 0);
 
     // Screen properties
