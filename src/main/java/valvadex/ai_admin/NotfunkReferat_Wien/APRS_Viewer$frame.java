@@ -72,10 +72,10 @@ public class APRS_Viewer$frame extends ModuleBody
       case 27:  return APRS_Viewer.replaceTextValueAlt(object);
       case 29:  return APRS_Viewer.addRfzItem(object);
       case 30:  return APRS_Viewer.sublistLoop(object);
-      case 31:  return APRS_Viewer.removeRfzItems(object);
+      case 31:  return APRS_Viewer.displayTable(object);
       case 32:  return APRS_Viewer.addRfzItem2(object);
       case 33:  return APRS_Viewer.sublistLoop2(object);
-      case 34:  return APRS_Viewer.removeRfzItems2(object);
+      case 34:  return APRS_Viewer.displayTableAlt(object);
       // Selectors not listed here go to ModuleBody. A case added to match1 without a matching case
       // here therefore ends up in the superclass.
       default: return super.apply1(moduleMethod, object); } }
@@ -394,7 +394,7 @@ public class APRS_Viewer$frame extends ModuleBody
       case 22:  return APRS_Viewer.rfzListValue();
       case 25:  return APRS_Viewer.runQueryProcGetter();
       case 28:  return APRS_Viewer.replaceProcGetter();
-      case 35:  return APRS_Viewer.removeRfzItems2Getter();
+      case 35:  return APRS_Viewer.displayTableProcGetter();
       case 36:  return APRS_Viewer.initScreenProperties();
       case 37:  return $main.APRS_Viewer$Initialize();
       case 38:  return $main.APRS_Viewer$BackPressed();

@@ -857,7 +857,7 @@ public class APRS_Viewer extends Form implements Runnable {
   }
 
   // Collects all cells of the table into the call sign list, drops its first item and shows the list
-  static Object removeRfzItems(Object list) throws Throwable {
+  static Object displayTable(Object list) throws Throwable {
     runtime.yailForEach(sublistLoopProc,
         list instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -887,11 +887,11 @@ public class APRS_Viewer extends Form implements Runnable {
         : item), LOC_ADD_ITEMS, "add items to list");
   }
 
-  static Procedure removeRfzItems2Getter() {
+  static Procedure displayTableProcGetter() {
     return displayTableProc;
   }
 
-  static Object removeRfzItems2(Object list) throws Throwable {
+  static Object displayTableAlt(Object list) throws Throwable {
     runtime.yailForEach(sublistLoop2Proc,
         list instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
