@@ -105,7 +105,7 @@ public class APRS_Viewer extends Form implements Runnable {
   static final SimpleSymbol GOT_TEXT_SYM;
   static final SimpleSymbol GOT_TEXT_HANDLER_SYM;
   static final SimpleSymbol TEXT_SYM;
-  static final PairWithPosition LOC_JOIN_OK;
+  static final PairWithPosition LOC_SHOW_MESSAGE_DIALOG;
   static final PairWithPosition LOC_JOIN_ERROR;
   static final SimpleSymbol SHOW_MESSAGE_DIALOG_SYM;
   static final SimpleSymbol db_error_notifier_symbol;
@@ -299,7 +299,7 @@ public class APRS_Viewer extends Form implements Runnable {
       GOT_TEXT_SYM = (SimpleSymbol) new SimpleSymbol("GotText").readResolve();
       GOT_TEXT_HANDLER_SYM = (SimpleSymbol) new SimpleSymbol("db_querry$GotText").readResolve();
       TEXT_SYM = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      LOC_JOIN_OK = PairWithPosition.make(TEXT_SYM,
+      LOC_SHOW_MESSAGE_DIALOG = PairWithPosition.make(TEXT_SYM,
           PairWithPosition.make(TEXT_SYM,
           PairWithPosition.make(TEXT_SYM, LList.Empty,
           "/tmp/1619545446493_0.8084289615921562-0/youngandroidproject/../src/valvadex/ai_admin/NotfunkReferat_Wien/APRS_Viewer.yail",
@@ -1090,7 +1090,7 @@ public class APRS_Viewer extends Form implements Runnable {
             runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error", message), LOC_JOIN_ERROR,
                 "join"),
             "OK"),
-        LOC_JOIN_OK);
+        LOC_SHOW_MESSAGE_DIALOG);
   }
 
   public String getSimpleName(Object component) {
