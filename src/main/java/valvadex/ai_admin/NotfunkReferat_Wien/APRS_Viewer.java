@@ -141,8 +141,8 @@ public class APRS_Viewer extends Form implements Runnable {
   static final SimpleSymbol GOTO_URL_SYM;
   static final SimpleSymbol APRS_WEBSITE_SYM;
   static final FString RELOAD_BUTTON_TYPE;
-  static final IntNum NUM_RELOAD_COLOR_A;
-  static final IntNum NUM_RELOAD_COLOR_B;
+  static final IntNum NUM_RELOAD_TEXT_COLOR;
+  static final IntNum NUM_RELOAD_BG;
   static final SimpleSymbol RELOAD_BUTTON_SYM;
   static final FString RELOAD_BUTTON_TYPE_REPL;
   static final FString HORIZ5_TYPE;
@@ -373,10 +373,10 @@ public class APRS_Viewer extends Form implements Runnable {
       // Colors are built from 32-bit words so that the alpha bits stay unsigned
       int[] reloadTextColorWords = new int[2];
       reloadTextColorWords[0] = -1;
-      NUM_RELOAD_COLOR_A = IntNum.make(reloadTextColorWords);
+      NUM_RELOAD_TEXT_COLOR = IntNum.make(reloadTextColorWords);
       int[] reloadBackgroundWords = new int[2];
       reloadBackgroundWords[0] = -1;
-      NUM_RELOAD_COLOR_B = IntNum.make(reloadBackgroundWords);
+      NUM_RELOAD_BG = IntNum.make(reloadBackgroundWords);
       RELOAD_BUTTON_SYM = (SimpleSymbol) new SimpleSymbol("reload_button").readResolve();
       RELOAD_BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       HORIZ5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -998,18 +998,18 @@ public class APRS_Viewer extends Form implements Runnable {
   }
 
   static Object reloadButtonProps() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, BACKGROUND_COLOR_SYM, NUM_RELOAD_COLOR_B, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, BACKGROUND_COLOR_SYM, NUM_RELOAD_BG, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, HEIGHT_SYM, NUM_30, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, IMAGE_SYM, "reloadweis.png", TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, TEXT_COLOR_SYM, NUM_RELOAD_COLOR_A, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, TEXT_COLOR_SYM, NUM_RELOAD_TEXT_COLOR, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, WIDTH_SYM, NUM_30, NUMBER_SYM);
   }
 
   static Object reloadButtonPropsAlt() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, BACKGROUND_COLOR_SYM, NUM_RELOAD_COLOR_B, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, BACKGROUND_COLOR_SYM, NUM_RELOAD_BG, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, HEIGHT_SYM, NUM_30, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, IMAGE_SYM, "reloadweis.png", TEXT_SYM);
-    runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, TEXT_COLOR_SYM, NUM_RELOAD_COLOR_A, NUMBER_SYM);
+    runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, TEXT_COLOR_SYM, NUM_RELOAD_TEXT_COLOR, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(RELOAD_BUTTON_SYM, WIDTH_SYM, NUM_30, NUMBER_SYM);
   }
 
