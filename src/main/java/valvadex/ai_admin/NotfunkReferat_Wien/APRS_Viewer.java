@@ -53,7 +53,7 @@ import kawa.standard.Scheme;
 public class APRS_Viewer extends Form implements Runnable {
   public static APRS_Viewer APRS_Viewer;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod replaceProcAlt = null;
+  static ModuleMethod replaceProc = null;
   static ModuleMethod displayTableRepl = null;
   static ModuleMethod displayTableThunk = null;
   static ModuleMethod displayTableProc = null;
@@ -834,7 +834,7 @@ public class APRS_Viewer extends Form implements Runnable {
   }
 
   static Procedure replaceProcGetter() {
-    return replaceProcAlt;
+    return replaceProc;
   }
 
   // Replaces every occurrence of the SQL key in the text with ***
@@ -1371,7 +1371,7 @@ public class APRS_Viewer extends Form implements Runnable {
 
     // Procedure replace(text): replaces the SQL key with ***
     replaceRepl = new ModuleMethod(frame, 26, null, 4097);
-    replaceProcAlt = new ModuleMethod(frame, 27, null, 4097);
+    replaceProc = new ModuleMethod(frame, 27, null, 4097);
     replaceGetter = new ModuleMethod(frame, 28, null, 0);
 
     // Procedure displayTable(list): fills the call sign list from the query result
