@@ -403,10 +403,10 @@ public class Pager$frame extends ModuleBody
       return Values.empty;
       case 20:  return Pager.dbUrl();
       case 21:  return Pager.dbSqlKey();
-      case 24:  return Pager.runQueryProcFactory();
-      case 27:  return Pager.replaceProcFactory();
+      case 24:  return Pager.runQueryProcGetter();
+      case 27:  return Pager.replaceProcGetter();
       case 28:  return Pager.makeEmptyList();
-      case 35:  return Pager.displayTableProcFactory();
+      case 35:  return Pager.displayTableProcGetter();
       case 36:  return Pager.formSetup();
       case 37:  return $main.Pager$Initialize();
       case 38:  return Pager.backgroundObenReplSetup();

@@ -951,7 +951,7 @@ public class Pager extends Form implements Runnable
             : $db_query), REPL_QUERY_ENCODE_TYPES)), REPL_QUERY_PAIR_TYPES, "make a list")), REPL_REQUEST_DATA_TYPES, "make a list")), REPL_BUILD_REQUEST_DATA_TYPES)), REPL_POST_TEXT_TYPES);
    }
 
-   static Procedure runQueryProcFactory()
+   static Procedure runQueryProcGetter()
    {
       return runQueryProc;
    }
@@ -1003,7 +1003,7 @@ public class Pager extends Form implements Runnable
             REPL_REPLACE_ALL_TYPES, "replace all");
    }
 
-   static Procedure replaceProcFactory()
+   static Procedure replaceProcGetter()
    {
       return replaceProc;
    }
@@ -1056,7 +1056,7 @@ public class Pager extends Form implements Runnable
             : $item), REPL_ADD_ITEM_TYPES, "add items to list");
    }
 
-   static Procedure displayTableProcFactory()
+   static Procedure displayTableProcGetter()
    {
       return displayTableProc;
    }
