@@ -125,8 +125,8 @@ public class Pager extends Form implements Runnable
    static final FString WEB_TYPE;
    static final FString WEB_TYPE_REPL;
    static final SimpleSymbol UNTEN_EDGE_REACHED_SYM;
-   static final PairWithPosition UNTEN_EDGE_CHECK_TYPES_2;
-   static final PairWithPosition UNTEN_EDGE_CHECK_TYPES_1;
+   static final PairWithPosition UNTEN_EAST_EDGE_CHECK_TYPES;
+   static final PairWithPosition UNTEN_NORTHWEST_EDGE_CHECK_TYPES;
    static final FString SPRITE_UNTEN_TYPE;
    static final FString SPRITE_UNTEN_TYPE_REPL;
    static final FString CANVAS_UNTEN_TYPE;
@@ -148,8 +148,8 @@ public class Pager extends Form implements Runnable
    static final SimpleSymbol EDGE_REACHED_SYM;
    static final SimpleSymbol OBEN_EDGE_REACHED_SYM;
    static final IntNum ONE_EIGHTY;
-   static final PairWithPosition OBEN_EDGE_CHECK_TYPES_2;
-   static final PairWithPosition OBEN_EDGE_CHECK_TYPES_1;
+   static final PairWithPosition OBEN_EAST_EDGE_CHECK_TYPES;
+   static final PairWithPosition OBEN_NORTHWEST_EDGE_CHECK_TYPES;
    static final IntNum MINUS_FOUR;
    static final SimpleSymbol EDGE_PARAM_SYM;
    static final FString SPRITE_OBEN_TYPE;
@@ -352,13 +352,13 @@ public class Pager extends Form implements Runnable
          WEB_TYPE = new FString("com.google.appinventor.components.runtime.Web");
          WEB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Web");
          UNTEN_EDGE_REACHED_SYM = (SimpleSymbol) new SimpleSymbol("AlarmAnimationUnten$EdgeReached").readResolve();
-         UNTEN_EDGE_CHECK_TYPES_2 = PairWithPosition.make(ANY_SYM,
+         UNTEN_EAST_EDGE_CHECK_TYPES = PairWithPosition.make(ANY_SYM,
                PairWithPosition.make(ANY_SYM, LList.Empty,
                "/tmp/1619545446493_0.8084289615921562-0/youngandroidproject/../src/valvadex/ai_admin/NotfunkReferat_Wien/Pager.yail",
                508381),
                "/tmp/1619545446493_0.8084289615921562-0/youngandroidproject/../src/valvadex/ai_admin/NotfunkReferat_Wien/Pager.yail",
                508376);
-         UNTEN_EDGE_CHECK_TYPES_1 = PairWithPosition.make(ANY_SYM,
+         UNTEN_NORTHWEST_EDGE_CHECK_TYPES = PairWithPosition.make(ANY_SYM,
                PairWithPosition.make(ANY_SYM, LList.Empty,
                "/tmp/1619545446493_0.8084289615921562-0/youngandroidproject/../src/valvadex/ai_admin/NotfunkReferat_Wien/Pager.yail",
                507998),
@@ -389,13 +389,13 @@ public class Pager extends Form implements Runnable
          EDGE_REACHED_SYM = (SimpleSymbol) new SimpleSymbol("EdgeReached").readResolve();
          OBEN_EDGE_REACHED_SYM = (SimpleSymbol) new SimpleSymbol("AlarmAnimationOben$EdgeReached").readResolve();
          ONE_EIGHTY = IntNum.make(180);
-         OBEN_EDGE_CHECK_TYPES_2 = PairWithPosition.make(ANY_SYM,
+         OBEN_EAST_EDGE_CHECK_TYPES = PairWithPosition.make(ANY_SYM,
                PairWithPosition.make(ANY_SYM, LList.Empty,
                "/tmp/1619545446493_0.8084289615921562-0/youngandroidproject/../src/valvadex/ai_admin/NotfunkReferat_Wien/Pager.yail",
                270809),
                "/tmp/1619545446493_0.8084289615921562-0/youngandroidproject/../src/valvadex/ai_admin/NotfunkReferat_Wien/Pager.yail",
                270804);
-         OBEN_EDGE_CHECK_TYPES_1 = PairWithPosition.make(ANY_SYM,
+         OBEN_NORTHWEST_EDGE_CHECK_TYPES = PairWithPosition.make(ANY_SYM,
                PairWithPosition.make(ANY_SYM, LList.Empty,
                "/tmp/1619545446493_0.8084289615921562-0/youngandroidproject/../src/valvadex/ai_admin/NotfunkReferat_Wien/Pager.yail",
                270430),
@@ -1184,7 +1184,7 @@ public class Pager extends Form implements Runnable
             LList.list2(edge instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(EDGE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable")
-            : edge, MINUS_FOUR), OBEN_EDGE_CHECK_TYPES_1, "=") != Boolean.FALSE)
+            : edge, MINUS_FOUR), OBEN_NORTHWEST_EDGE_CHECK_TYPES, "=") != Boolean.FALSE)
       {
          runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_OBEN_SYM, HEADING_SYM, ZERO, NUMBER_SYM);
          runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_OBEN_SYM, ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -1200,7 +1200,7 @@ public class Pager extends Form implements Runnable
                   runtime.getDisplayRepresentation(EDGE_PARAM_SYM), " is not bound in the current context"),
                   "Unbound Variable");
          }
-         if (runtime.callYailPrimitive(equalMethod, LList.list2(edge, THREE), OBEN_EDGE_CHECK_TYPES_2, "=") != Boolean.FALSE)
+         if (runtime.callYailPrimitive(equalMethod, LList.list2(edge, THREE), OBEN_EAST_EDGE_CHECK_TYPES, "=") != Boolean.FALSE)
          {
             runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_OBEN_SYM, HEADING_SYM, ONE_EIGHTY, NUMBER_SYM);
             runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_OBEN_SYM, ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -1296,7 +1296,7 @@ public class Pager extends Form implements Runnable
             LList.list2(edge instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(EDGE_PARAM_SYM), " is not bound in the current context"), "Unbound Variable")
-            : edge, MINUS_FOUR), UNTEN_EDGE_CHECK_TYPES_1, "=") != Boolean.FALSE)
+            : edge, MINUS_FOUR), UNTEN_NORTHWEST_EDGE_CHECK_TYPES, "=") != Boolean.FALSE)
       {
          runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_UNTEN_SYM, HEADING_SYM, ZERO, NUMBER_SYM);
          runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_UNTEN_SYM, ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -1312,7 +1312,7 @@ public class Pager extends Form implements Runnable
                   runtime.getDisplayRepresentation(EDGE_PARAM_SYM), " is not bound in the current context"),
                   "Unbound Variable");
          }
-         if (runtime.callYailPrimitive(equalMethod, LList.list2(edge, THREE), UNTEN_EDGE_CHECK_TYPES_2, "=") != Boolean.FALSE)
+         if (runtime.callYailPrimitive(equalMethod, LList.list2(edge, THREE), UNTEN_EAST_EDGE_CHECK_TYPES, "=") != Boolean.FALSE)
          {
             runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_UNTEN_SYM, HEADING_SYM, ONE_EIGHTY, NUMBER_SYM);
             runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_UNTEN_SYM, ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
