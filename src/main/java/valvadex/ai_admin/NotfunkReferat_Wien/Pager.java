@@ -1193,14 +1193,13 @@ public class Pager extends Form implements Runnable
       }
       else
       {
-         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
          if (edge instanceof Package)
          {
             edge = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(EDGE_PARAM_SYM), " is not bound in the current context"),
                   "Unbound Variable");
          }
-         if (runtime.callYailPrimitive(equalMethod, LList.list2(edge, THREE), OBEN_EAST_EDGE_CHECK_TYPES, "=") != Boolean.FALSE)
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(edge, THREE), OBEN_EAST_EDGE_CHECK_TYPES, "=") != Boolean.FALSE)
          {
             runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_OBEN_SYM, HEADING_SYM, ONE_EIGHTY, NUMBER_SYM);
             runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_OBEN_SYM, ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -1305,14 +1304,13 @@ public class Pager extends Form implements Runnable
       }
       else
       {
-         ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
          if (edge instanceof Package)
          {
             edge = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(EDGE_PARAM_SYM), " is not bound in the current context"),
                   "Unbound Variable");
          }
-         if (runtime.callYailPrimitive(equalMethod, LList.list2(edge, THREE), UNTEN_EAST_EDGE_CHECK_TYPES, "=") != Boolean.FALSE)
+         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(edge, THREE), UNTEN_EAST_EDGE_CHECK_TYPES, "=") != Boolean.FALSE)
          {
             runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_UNTEN_SYM, HEADING_SYM, ONE_EIGHTY, NUMBER_SYM);
             runtime.setAndCoerceProperty$Ex(ALARM_ANIMATION_UNTEN_SYM, ENABLED_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -1336,7 +1334,6 @@ public class Pager extends Form implements Runnable
       runtime.sanitizeComponentData($responseType);
       Object responseContent = runtime.sanitizeComponentData($responseContent);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       if (responseCode instanceof Package)
       {
          responseCode = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1344,40 +1341,35 @@ public class Pager extends Form implements Runnable
                "Unbound Variable");
       }
       Object result;
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(responseCode, HTTP_OK), RESPONSE_CODE_CHECK_TYPES, "=") != Boolean.FALSE)
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, HTTP_OK), RESPONSE_CODE_CHECK_TYPES, "=") != Boolean.FALSE)
       {
-         Procedure applyToArgs = Scheme.applyToArgs;
          Object displayTable = runtime.lookupGlobalVarInCurrentFormEnvironment(DISPLAY_TABLE_PROC_SYM, runtime.$Stthe$Mnnull$Mnvalue$St);
-         ModuleMethod csvMethod = runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable;
          if (responseContent instanceof Package)
          {
             responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"),
                   "Unbound Variable");
          }
-         result = applyToArgs.apply2(displayTable,
-               runtime.callYailPrimitive(csvMethod, LList.list1(responseContent), CSV_TABLE_TYPES, "list from csv table"));
+         result = Scheme.applyToArgs.apply2(displayTable,
+               runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(responseContent), CSV_TABLE_TYPES, "list from csv table"));
       }
       else
       {
-         SimpleSymbol notifier = DB_ERROR_NOTIFIER_SYM;
-         SimpleSymbol showDialog = SHOW_MESSAGE_DIALOG_SYM;
          Object message = Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(REPLACE_PROC_SYM,
                runtime.$Stthe$Mnnull$Mnvalue$St),
                responseContent instanceof Package
                ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"),
                "Unbound Variable") : responseContent);
-         ModuleMethod joinMethod = strings.string$Mnappend;
          if (responseContent instanceof Package)
          {
             responseContent = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                   runtime.getDisplayRepresentation(RESPONSE_CONTENT_SYM), " is not bound in the current context"),
                   "Unbound Variable");
          }
-         result = runtime.callComponentMethod(notifier, showDialog,
+         result = runtime.callComponentMethod(DB_ERROR_NOTIFIER_SYM, SHOW_MESSAGE_DIALOG_SYM,
                LList.list3(message,
-               runtime.callYailPrimitive(joinMethod, LList.list2("Error", message), ERROR_JOIN_TYPES, "join"), "OK"),
+               runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error", message), ERROR_JOIN_TYPES, "join"), "OK"),
                SHOW_DIALOG_TYPES);
       }
       return result;
