@@ -1117,15 +1117,15 @@ public class APRS_Viewer extends Form implements Runnable {
   // Runtime helper: lookup a name in the form environment, returning the
   // default value if it is not bound
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int i;
+    int isMissing;
     if (form$Mnenvironment == null) {
-      i = 1;
+      isMissing = 1;
     } else {
-      i = 0;
+      isMissing = 0;
     }
-    i++;
-    boolean bool = (i & 0x1) != 0;
-    return (bool ? form$Mnenvironment.isBound(symbol) : bool) ? form$Mnenvironment.get(symbol) : defaultValue;
+    isMissing++;
+    boolean hasEnvironment = (isMissing & 0x1) != 0;
+    return (hasEnvironment ? form$Mnenvironment.isBound(symbol) : hasEnvironment) ? form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   // Runtime helper: is a name bound in the form environment
