@@ -1354,9 +1354,8 @@ public class APRS_Viewer extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime4921793825078525126.scm:622");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime4921793825078525126.scm:622");
     $define = new ModuleMethod(frame, 19, "$define", 0);
 
     // Global variables DB_URL, DB_SQLKey and rfz_liste

@@ -1800,9 +1800,8 @@ public class Pager extends Form implements Runnable
       this.dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT_SYM, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT_SYM, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_SYM, 8194);
-      ModuleMethod nullValue = new ModuleMethod(frame, 18, null, 0);
-      nullValue.setProperty("source-location", "/tmp/runtime4921793825078525126.scm:622");
-      nullValueThunk = nullValue;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime4921793825078525126.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       dbUrlThunk = new ModuleMethod(frame, 20, null, 0);
       dbSqlKeyThunk = new ModuleMethod(frame, 21, null, 0);
