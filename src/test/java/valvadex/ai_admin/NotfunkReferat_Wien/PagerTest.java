@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.widget.ListAdapter;
+import com.google.appinventor.components.runtime.ImageSprite;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,20 +41,32 @@ public class PagerTest {
 		assertEquals(List.of("2021-04-27", "19:30", "OE1BBB", "Übung, Kreis 2"), shown(pager));
 	}
 
+	/* Runs the main looper 1 ms at a time until the sprite takes its next step (for 1 s at most): the endpoint's
+	   answer and the views' frames move the looper's clock on by themselves, so the test counts steps, not ms. */
+	private static void steps(ImageSprite sprite, int count) {
+		for (int i = 0; i < count; i++) {
+			double x = sprite.X();
+			double heading = sprite.Heading();
+			for (int ms = 0; ms < 1000 && sprite.X() == x && sprite.Heading() == heading; ms++) {
+				shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
+			}
+		}
+	}
+
 	@Test
 	public void alarmBarsMoveAndTurnAtTheEdges() {
 		Pager pager = Robolectric.buildActivity(Pager.class).setup().get();
 		pager.AlarmAnimation_BackgroundOben.getView().layout(0, 0, 200, 35);
 		pager.AlarmAnimation_BackgroundUnten.getView().layout(0, 0, 200, 35);
 		assertEquals(0, pager.AlarmAnimationOben.Heading(), 0);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+		steps(pager.AlarmAnimationOben, 1);
 		assertEquals(10, pager.AlarmAnimationOben.X(), 0);
 		assertEquals(10, pager.AlarmAnimationUnten.X(), 0);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50 * 14));
+		steps(pager.AlarmAnimationOben, 14);
 		assertEquals(180, pager.AlarmAnimationOben.Heading(), 0);
 		assertEquals(180, pager.AlarmAnimationUnten.Heading(), 0);
 		assertEquals(140, pager.AlarmAnimationOben.X(), 0.001);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50 * 15));
+		steps(pager.AlarmAnimationOben, 15);
 		assertEquals(0, pager.AlarmAnimationOben.Heading(), 0);
 		assertEquals(0, pager.AlarmAnimationUnten.Heading(), 0);
 		assertEquals(0, pager.AlarmAnimationUnten.X(), 0.001);
