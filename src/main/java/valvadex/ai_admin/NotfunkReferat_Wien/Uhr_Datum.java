@@ -204,8 +204,6 @@ public class Uhr_Datum extends Form implements Runnable {
   static final SimpleSymbol symSystemTime;
   static final SimpleSymbol symHour;
   static final SimpleSymbol symMakeTime;
-  static final PairWithPosition durationArgs;
-  static final SimpleSymbol symDurationToSeconds;
   static final SimpleSymbol symTimerInterval;
   static final FString typeClock;
   static final FString typeClockRepl;
@@ -428,8 +426,6 @@ public class Uhr_Datum extends Form implements Runnable {
       symSystemTime = (SimpleSymbol) new SimpleSymbol("SystemTime").readResolve();
       symHour = (SimpleSymbol) new SimpleSymbol("Hour").readResolve();
       symMakeTime = (SimpleSymbol) new SimpleSymbol("MakeTime").readResolve();
-      durationArgs = PairWithPosition.make(symNumber, LList.Empty, "/tmp/1619545446493_0.8084289615921562-0/youngandroidproject/../src/valvadex/ai_admin/NotfunkReferat_Wien/Uhr_Datum.yail", 913532);
-      symDurationToSeconds = (SimpleSymbol) new SimpleSymbol("DurationToSeconds").readResolve();
       symTimerInterval = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
       typeClock = new FString("com.google.appinventor.components.runtime.Clock");
       typeClockRepl = new FString("com.google.appinventor.components.runtime.Clock");

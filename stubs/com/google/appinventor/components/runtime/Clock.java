@@ -77,11 +77,6 @@ public class Clock implements Component {
 		return instant.get(Calendar.SECOND);
 	}
 
-	/** Whole seconds in a duration of milliseconds. */
-	public long DurationToSeconds(long millis) {
-		return millis / 1000;
-	}
-
 	private void schedule() {
 		handler.removeCallbacks(tick);
 		handler.postDelayed(tick, timerInterval);
