@@ -66,8 +66,8 @@ public class bereitschaftslog$frame extends ModuleBody
       return Values.empty;
       // The static procedure bodies: runQuery, replace and displayTable, then runQuery2,
       // replace2 and displayTable2, each first in its REPL form.
-      case 23:  return bereitschaftslog.buildDbQueryRepl(object);
-      case 24:  return bereitschaftslog.buildDbQuery(object);
+      case 23:  return bereitschaftslog.runQueryRepl(object);
+      case 24:  return bereitschaftslog.runQuery(object);
       case 28:  return bereitschaftslog.replaceKeyInTextRepl(object);
       case 29:  return bereitschaftslog.replaceKeyInText(object);
       case 31:  return bereitschaftslog.displayTableItemRepl(object);
@@ -76,8 +76,8 @@ public class bereitschaftslog$frame extends ModuleBody
       case 34:  return bereitschaftslog.displayTableItem(object);
       case 35:  return bereitschaftslog.displayTableSublist(object);
       case 36:  return bereitschaftslog.displayTableRows(object);
-      case 38:  return bereitschaftslog.buildDbQuery2Repl(object);
-      case 39:  return bereitschaftslog.buildDbQuery2(object);
+      case 38:  return bereitschaftslog.runQuery2Repl(object);
+      case 39:  return bereitschaftslog.runQuery2(object);
       case 41:  return bereitschaftslog.replaceKeyInText2Repl(object);
       case 42:  return bereitschaftslog.replaceKeyInText2(object);
       case 44:  return bereitschaftslog.displayTable2ItemRepl(object);
@@ -460,13 +460,13 @@ public class bereitschaftslog$frame extends ModuleBody
       return Values.empty;
       case 20:  return bereitschaftslog.startLoadQueriesRepl();
       case 21:  return bereitschaftslog.startLoadQueries();
-      case 22:  return bereitschaftslog.loadQueriesThunk();
-      case 25:  return bereitschaftslog.buildDbQueryThunk();
+      case 22:  return bereitschaftslog.startLoadQueriesThunk();
+      case 25:  return bereitschaftslog.runQueryThunk();
       case 26:  return bereitschaftslog.dbUrl();
       case 27:  return bereitschaftslog.dbKey();
       case 30:  return bereitschaftslog.replaceKeyInTextThunk();
       case 37:  return bereitschaftslog.displayTableThunk();
-      case 40:  return bereitschaftslog.buildDbQuery2Thunk();
+      case 40:  return bereitschaftslog.runQuery2Thunk();
       case 43:  return bereitschaftslog.replaceKeyInText2Thunk();
       case 50:  return bereitschaftslog.displayTable2Thunk();
       case 51:  return bereitschaftslog.configureForm();

@@ -55,10 +55,10 @@ public class bereitschaftslog extends Form implements Runnable {
     static ModuleMethod nullValueMethod = null;
     static ModuleMethod startLoadQueriesReplMethod = null;
     static ModuleMethod startLoadQueriesMethod = null;
-    static ModuleMethod loadQueriesThunkMethod = null;
-    static ModuleMethod buildDbQueryReplMethod = null;
-    static ModuleMethod buildDbQueryMethod = null;
-    static ModuleMethod buildDbQueryThunkMethod = null;
+    static ModuleMethod startLoadQueriesThunkMethod = null;
+    static ModuleMethod runQueryReplMethod = null;
+    static ModuleMethod runQueryMethod = null;
+    static ModuleMethod runQueryThunkMethod = null;
     static ModuleMethod dbUrlMethod = null;
     static ModuleMethod dbKeyMethod = null;
     static ModuleMethod replaceKeyInTextReplMethod = null;
@@ -71,9 +71,9 @@ public class bereitschaftslog extends Form implements Runnable {
     static ModuleMethod displayTableSublistMethod = null;
     static ModuleMethod displayTableRowsMethod = null;
     static ModuleMethod displayTableThunkMethod = null;
-    static ModuleMethod buildDbQuery2ReplMethod = null;
-    static ModuleMethod buildDbQuery2Method = null;
-    static ModuleMethod buildDbQuery2ThunkMethod = null;
+    static ModuleMethod runQuery2ReplMethod = null;
+    static ModuleMethod runQuery2Method = null;
+    static ModuleMethod runQuery2ThunkMethod = null;
     static ModuleMethod replaceKeyInText2ReplMethod = null;
     static ModuleMethod replaceKeyInText2Method = null;
     static ModuleMethod replaceKeyInText2ThunkMethod = null;
@@ -860,10 +860,10 @@ public class bereitschaftslog extends Form implements Runnable {
         $define = new ModuleMethod(frame, 19, "$define", 0);
         startLoadQueriesReplMethod = new ModuleMethod(frame, 20, null, 0);
         startLoadQueriesMethod = new ModuleMethod(frame, 21, null, 0);
-        loadQueriesThunkMethod = new ModuleMethod(frame, 22, null, 0);
-        buildDbQueryReplMethod = new ModuleMethod(frame, 23, null, 4097);
-        buildDbQueryMethod = new ModuleMethod(frame, 24, null, 4097);
-        buildDbQueryThunkMethod = new ModuleMethod(frame, 25, null, 0);
+        startLoadQueriesThunkMethod = new ModuleMethod(frame, 22, null, 0);
+        runQueryReplMethod = new ModuleMethod(frame, 23, null, 4097);
+        runQueryMethod = new ModuleMethod(frame, 24, null, 4097);
+        runQueryThunkMethod = new ModuleMethod(frame, 25, null, 0);
         dbUrlMethod = new ModuleMethod(frame, 26, null, 0);
         dbKeyMethod = new ModuleMethod(frame, 27, null, 0);
         replaceKeyInTextReplMethod = new ModuleMethod(frame, 28, null, 4097);
@@ -876,9 +876,9 @@ public class bereitschaftslog extends Form implements Runnable {
         displayTableSublistMethod = new ModuleMethod(frame, 35, PROC_SYMBOL, 4097);
         displayTableRowsMethod = new ModuleMethod(frame, 36, null, 4097);
         displayTableThunkMethod = new ModuleMethod(frame, 37, null, 0);
-        buildDbQuery2ReplMethod = new ModuleMethod(frame, 38, null, 4097);
-        buildDbQuery2Method = new ModuleMethod(frame, 39, null, 4097);
-        buildDbQuery2ThunkMethod = new ModuleMethod(frame, 40, null, 0);
+        runQuery2ReplMethod = new ModuleMethod(frame, 38, null, 4097);
+        runQuery2Method = new ModuleMethod(frame, 39, null, 4097);
+        runQuery2ThunkMethod = new ModuleMethod(frame, 40, null, 0);
         replaceKeyInText2ReplMethod = new ModuleMethod(frame, 41, null, 4097);
         replaceKeyInText2Method = new ModuleMethod(frame, 42, null, 4097);
         replaceKeyInText2ThunkMethod = new ModuleMethod(frame, 43, null, 0);
@@ -941,7 +941,7 @@ public class bereitschaftslog extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(RUN_QUERY2, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT user FROM bereitschaftslog where status = 'aktiv' AND rang = 'MESAST' ORDER BY id DESC LIMIT 1");
     }
 
-    static Procedure loadQueriesThunk() {
+    static Procedure startLoadQueriesThunk() {
         return startLoadQueriesMethod;
     }
 
@@ -953,17 +953,17 @@ public class bereitschaftslog extends Form implements Runnable {
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(RUN_QUERY2, runtime.$Stthe$Mnnull$Mnvalue$St), "SELECT user FROM bereitschaftslog where status = 'aktiv' AND rang = 'MESAST' ORDER BY id DESC LIMIT 1");
     }
 
-    static Object buildDbQueryRepl(Object dbQuery) throws Throwable {
+    static Object runQueryRepl(Object dbQuery) throws Throwable {
         runtime.setAndCoerceProperty$Ex(DB_QUERRY, URL_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(DB_URL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(DB_QUERRY, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), SITE_37180_B, "make a list")), SITE_37209_B, "make a list"), LIST);
         return runtime.callComponentMethod(DB_QUERRY, POST_TEXT, LList.list1(runtime.callComponentMethod(DB_QUERRY, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(DB_QUERRY, URI_ENCODE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(DB_SQL_KEY, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_37580_B)), SITE_37591_B, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(DB_QUERRY, URI_ENCODE, LList.list1(dbQuery instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DB_QUERY_VARIABLE), " is not bound in the current context"), "Unbound Variable") : dbQuery), SITE_37774_B)), SITE_37785_B, "make a list")), SITE_37814_B, "make a list")), SITE_37842_B)), SITE_37852_B);
     }
 
-    static Procedure buildDbQueryThunk() {
-        return buildDbQueryMethod;
+    static Procedure runQueryThunk() {
+        return runQueryMethod;
     }
 
-    static Object buildDbQuery(Object dbQuery) throws Throwable {
+    static Object runQuery(Object dbQuery) throws Throwable {
         runtime.setAndCoerceProperty$Ex(DB_QUERRY, URL_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(DB_URL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(DB_QUERRY, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), SITE_37180, "make a list")), SITE_37209, "make a list"), LIST);
         return runtime.callComponentMethod(DB_QUERRY, POST_TEXT, LList.list1(runtime.callComponentMethod(DB_QUERRY, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(DB_QUERRY, URI_ENCODE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(DB_SQL_KEY, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_37580)), SITE_37591, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(DB_QUERRY, URI_ENCODE, LList.list1(dbQuery instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DB_QUERY_VARIABLE), " is not bound in the current context"), "Unbound Variable") : dbQuery), SITE_37774)), SITE_37785, "make a list")), SITE_37814, "make a list")), SITE_37842)), SITE_37852);
@@ -1017,17 +1017,17 @@ public class bereitschaftslog extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(EL_NAME, TEXT_PROPERTY, runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.get$Mnproperty.apply2(EL_NAME, TEXT_PROPERTY), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ITEM_VARIABLE), " is not bound in the current context"), "Unbound Variable") : item), SITE_53540, "join"), "user", ""), SITE_53573, "replace all"), TEXT_TYPE);
     }
 
-    static Object buildDbQuery2Repl(Object dbQuery) throws Throwable {
+    static Object runQuery2Repl(Object dbQuery) throws Throwable {
         runtime.setAndCoerceProperty$Ex(DB_QUERRY2, URL_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(DB_URL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(DB_QUERRY2, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), SITE_57663_B, "make a list")), SITE_57692_B, "make a list"), LIST);
         return runtime.callComponentMethod(DB_QUERRY2, POST_TEXT, LList.list1(runtime.callComponentMethod(DB_QUERRY2, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(DB_QUERRY2, URI_ENCODE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(DB_SQL_KEY, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_58066_B)), SITE_58077_B, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(DB_QUERRY2, URI_ENCODE, LList.list1(dbQuery instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DB_QUERY_VARIABLE), " is not bound in the current context"), "Unbound Variable") : dbQuery), SITE_58261_B)), SITE_58272_B, "make a list")), SITE_58301_B, "make a list")), SITE_58329_B)), SITE_58339_B);
     }
 
-    static Procedure buildDbQuery2Thunk() {
-        return buildDbQuery2Method;
+    static Procedure runQuery2Thunk() {
+        return runQuery2Method;
     }
 
-    static Object buildDbQuery2(Object dbQuery) throws Throwable {
+    static Object runQuery2(Object dbQuery) throws Throwable {
         runtime.setAndCoerceProperty$Ex(DB_QUERRY2, URL_PROPERTY, runtime.lookupGlobalVarInCurrentFormEnvironment(DB_URL, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
         runtime.setAndCoerceProperty$Ex(DB_QUERRY2, REQUEST_HEADERS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Content-Type", "application/x-www-form-urlencoded"), SITE_57663, "make a list")), SITE_57692, "make a list"), LIST);
         return runtime.callComponentMethod(DB_QUERRY2, POST_TEXT, LList.list1(runtime.callComponentMethod(DB_QUERRY2, BUILD_REQUEST_DATA, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("key", runtime.callComponentMethod(DB_QUERRY2, URI_ENCODE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(DB_SQL_KEY, runtime.$Stthe$Mnnull$Mnvalue$St)), SITE_58066)), SITE_58077, "make a list"), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("query", runtime.callComponentMethod(DB_QUERRY2, URI_ENCODE, LList.list1(dbQuery instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(DB_QUERY_VARIABLE), " is not bound in the current context"), "Unbound Variable") : dbQuery), SITE_58261)), SITE_58272, "make a list")), SITE_58301, "make a list")), SITE_58329)), SITE_58339);
@@ -1209,12 +1209,12 @@ public class bereitschaftslog extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(START_RELOAD_SYMBOL, startLoadQueriesReplMethod), $result);
         } else {
-            addToGlobalVars(START_RELOAD_SYMBOL, loadQueriesThunkMethod);
+            addToGlobalVars(START_RELOAD_SYMBOL, startLoadQueriesThunkMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(RUN_QUERY, buildDbQueryReplMethod), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(RUN_QUERY, runQueryReplMethod), $result);
         } else {
-            addToGlobalVars(RUN_QUERY, buildDbQueryThunkMethod);
+            addToGlobalVars(RUN_QUERY, runQueryThunkMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(DB_URL, "http://database.example/index.php"), $result);
@@ -1237,9 +1237,9 @@ public class bereitschaftslog extends Form implements Runnable {
             addToGlobalVars(DISPLAY_TABLE, displayTableThunkMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(RUN_QUERY2, buildDbQuery2ReplMethod), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(RUN_QUERY2, runQuery2ReplMethod), $result);
         } else {
-            addToGlobalVars(RUN_QUERY2, buildDbQuery2ThunkMethod);
+            addToGlobalVars(RUN_QUERY2, runQuery2ThunkMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(REPLACE2_PROC, replaceKeyInText2ReplMethod), $result);
