@@ -326,10 +326,10 @@ public class Repeater_Home$frame extends ModuleBody
       case 26:  return Repeater_Home.setModeE();
       case 27:  return Repeater_Home.setModeF();
       case 28:  return Repeater_Home.modeEProcedure();
-      case 29:  return Repeater_Home.buildListOne();
+      case 29:  return Repeater_Home.build70cmRepeaterList();
       case 30:  return Repeater_Home.getFixedIntValue();
-      case 31:  return Repeater_Home.buildBisamList();
-      case 32:  return Repeater_Home.build70cmList();
+      case 31:  return Repeater_Home.buildDigitalRepeaterList();
+      case 32:  return Repeater_Home.build2mRepeaterList();
       case 33:  return Repeater_Home.frequencyLabelBPrefix();
       case 34:  return Repeater_Home.frequencyLabelAPrefix();
       case 35:  return Repeater_Home.offsetLabelMinus7();

@@ -444,10 +444,10 @@ public class Repeater_Home extends Form implements Runnable {
      * Init variant in the queued branch, so an edit to one member of a pair leaves the other mode
      * unchanged.
      */
-    static ModuleMethod fm2mRepeatersInit = null;
-    static ModuleMethod presetGlobalInit = null;
-    static ModuleMethod repeaterSitesInit = null;
     static ModuleMethod fm70cmRepeatersInit = null;
+    static ModuleMethod presetGlobalInit = null;
+    static ModuleMethod digitalRepeatersInit = null;
+    static ModuleMethod fm2mRepeatersInit = null;
     static ModuleMethod downlinkCaptionInit = null;
     static ModuleMethod uplinkCaptionInit = null;
     static ModuleMethod offset70cmInit = null;
@@ -576,14 +576,14 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol repeaterListeSymbol;
     static final SimpleSymbol secondComputedGlobal;
     static final SimpleSymbol thirdComputedGlobal;
-    static final SimpleSymbol fm2mRepeatersGlobal;
-    static final PairWithPosition fm2mRepeatersArgTypes;
-    static final SimpleSymbol presetGlobal;
-    static final IntNum presetGlobalValue;
-    static final SimpleSymbol repeaterSitesGlobal;
-    static final PairWithPosition repeaterSitesArgTypes;
     static final SimpleSymbol fm70cmRepeatersGlobal;
     static final PairWithPosition fm70cmRepeatersArgTypes;
+    static final SimpleSymbol presetGlobal;
+    static final IntNum presetGlobalValue;
+    static final SimpleSymbol digitalRepeatersGlobal;
+    static final PairWithPosition digitalRepeatersArgTypes;
+    static final SimpleSymbol fm2mRepeatersGlobal;
+    static final PairWithPosition fm2mRepeatersArgTypes;
     static final SimpleSymbol downlinkCaptionGlobal;
     static final SimpleSymbol uplinkCaptionGlobal;
     static final SimpleSymbol offset70cmGlobal;
@@ -701,16 +701,16 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol globalNameA;
 
     /**
-     * Source position of the "make a list" call in build70cmList.
+     * Argument types of the "make a list" call in build2mRepeaterList.
      */
 
-    static final PairWithPosition listSite70cm;
+    static final PairWithPosition fm2mRepeaterListArgTypes;
 
     /**
-     * Source position of the "make a list" call in buildBisamList.
+     * Argument types of the "make a list" call in buildDigitalRepeaterList.
      */
 
-    static final PairWithPosition listSiteBisam;
+    static final PairWithPosition digitalRepeaterListArgTypes;
 
     /**
      * A fixed integer value.
@@ -719,10 +719,10 @@ public class Repeater_Home extends Form implements Runnable {
     static final IntNum fixedIntValue;
 
     /**
-     * Source position of the "make a list" call in buildListOne.
+     * Argument types of the "make a list" call in build70cmRepeaterList.
      */
 
-    static final PairWithPosition listSiteLaaerb;
+    static final PairWithPosition fm70cmRepeaterListArgTypes;
 
     /**
      * The property identifier for the Text property.
@@ -877,7 +877,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol joinSuffixVar;
     static final SimpleSymbol joinMiddleVar;
     static final SimpleSymbol joinPrefixVar;
-    static final SimpleSymbol digitalTargetValueVar;
     static final IntNum homeState;
     static final SimpleSymbol viewState;
     static final SimpleSymbol returnProcedure;
@@ -921,9 +920,7 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol band2mInfoProcedure;
     static final SimpleSymbol band70cmInfoProcedure;
     static final SimpleSymbol otherBandInfoProcedure;
-    static final SimpleSymbol repeaterList2mVar;
     static final SimpleSymbol selectedBandVar;
-    static final SimpleSymbol repeaterList70cmVar;
     static final SimpleSymbol repeaterListeName;
     static final SimpleSymbol pickerBooleanProperty;
     static final SimpleSymbol afterClickProcedure;
@@ -1329,14 +1326,14 @@ public class Repeater_Home extends Form implements Runnable {
             secondComputedGlobal = Lit9;
             textTypeSymbol = Lit11;
             thirdComputedGlobal = Lit12;
-            fm2mRepeatersGlobal = Lit13;
-            fm2mRepeatersArgTypes = Lit14;
+            fm70cmRepeatersGlobal = Lit13;
+            fm70cmRepeatersArgTypes = Lit14;
             presetGlobal = Lit16;
             presetGlobalValue = Lit17;
-            repeaterSitesGlobal = Lit18;
-            repeaterSitesArgTypes = Lit19;
-            fm70cmRepeatersGlobal = Lit21;
-            fm70cmRepeatersArgTypes = Lit22;
+            digitalRepeatersGlobal = Lit18;
+            digitalRepeatersArgTypes = Lit19;
+            fm2mRepeatersGlobal = Lit21;
+            fm2mRepeatersArgTypes = Lit22;
             downlinkCaptionGlobal = Lit24;
             uplinkCaptionGlobal = Lit25;
             offset70cmGlobal = Lit26;
@@ -1419,10 +1416,10 @@ public class Repeater_Home extends Form implements Runnable {
             componentB = Lit7;
             componentC = Lit8;
             elementsFromStringProperty = Lit10;
-            listSiteLaaerb = Lit15;
+            fm70cmRepeaterListArgTypes = Lit15;
             fixedIntValue = Lit17;
-            listSiteBisam = Lit20;
-            listSite70cm = Lit23;
+            digitalRepeaterListArgTypes = Lit20;
+            fm2mRepeaterListArgTypes = Lit23;
             globalNameA = Lit24;
             globalNameB = Lit25;
             globalNameC = Lit26;
@@ -1503,7 +1500,6 @@ public class Repeater_Home extends Form implements Runnable {
             returnProcedure = Lit12;
             viewState = Lit16;
             homeState = Lit17;
-            digitalTargetValueVar = Lit18;
             joinPrefixVar = Lit24;
             joinMiddleVar = Lit25;
             joinSuffixVar = Lit29;
@@ -1559,9 +1555,7 @@ public class Repeater_Home extends Form implements Runnable {
             afterClickProcedure = Lit3;
             pickerBooleanProperty = Lit5;
             repeaterListeName = Lit8;
-            repeaterList70cmVar = Lit13;
             selectedBandVar = Lit16;
-            repeaterList2mVar = Lit21;
             otherBandInfoProcedure = Lit32;
             band70cmInfoProcedure = Lit46;
             band2mInfoProcedure = Lit81;
@@ -1674,7 +1668,7 @@ public class Repeater_Home extends Form implements Runnable {
             // chain4 appends after the pair it is given and returns the new last pair. The returned
             // tails are discarded because pair still holds the head. The nesting order is the list
             // order: 1 + 4 + 4 + 4 + 1 + 1 + 1 = 16.
-            SimpleSymbol symbol = fm2mRepeatersGlobal;
+            SimpleSymbol symbol = fm70cmRepeatersGlobal;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // pair must stay the head, since it alone is handed to make a list. Passing an inner chain
             // result instead would drop the earlier elements.
@@ -1683,9 +1677,9 @@ public class Repeater_Home extends Form implements Runnable {
                     "OE1XFW, link mit Laaerb/2m", "OE3XFW, link mit Exelb/2m", "OE1XBA", "OE1XQU"), "OE1XTA", "OE1XFU",
                     "OE3XHW", "OE3XNS"), "OE3XLU", "OE3XEB", "OE3XWU", "OE4XSB"), "OK0BH"), "OM0OUB"), "HG1RUB");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, fm2mRepeatersArgTypes, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, fm70cmRepeatersArgTypes, "make a list")), $result);
         } else {
-            addToGlobalVars(fm2mRepeatersGlobal, fm2mRepeatersInit);
+            addToGlobalVars(fm70cmRepeatersGlobal, fm70cmRepeatersInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL branch binds presetGlobalValue directly, while the queued branch binds it through
@@ -1695,27 +1689,27 @@ public class Repeater_Home extends Form implements Runnable {
             addToGlobalVars(presetGlobal, presetGlobalInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = repeaterSitesGlobal;
+            SimpleSymbol symbol = digitalRepeatersGlobal;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Five elements: the head plus one chain4.
             Pair pair = LList.list1("OE1XAR Bisamaberg");
             LList.chain4(pair, "OE1XDT Donauturm", "OE1XKW", "OE1XUR Laaerberg", "OE3XQA Exelberg");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, repeaterSitesArgTypes, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, digitalRepeatersArgTypes, "make a list")), $result);
         } else {
-            addToGlobalVars(repeaterSitesGlobal, repeaterSitesInit);
+            addToGlobalVars(digitalRepeatersGlobal, digitalRepeatersInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = fm70cmRepeatersGlobal;
+            SimpleSymbol symbol = fm2mRepeatersGlobal;
             ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Eight elements: head, one chain4 of four, then three chain1 calls, in that order.
             Pair pair = LList.list1("OE1XQA, link mit Hochstr/70cm");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "OE1XFW, link mit Laaerb/70cm", "OE3XLU",
                     "OE3XHW", "OE4XUB"), "OM0OVV"), "OK0H"), "HG1RVB");
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, fm70cmRepeatersArgTypes, "make a list")), $result);
+                    runtime.callYailPrimitive(method, pair, fm2mRepeatersArgTypes, "make a list")), $result);
         } else {
-            addToGlobalVars(fm70cmRepeatersGlobal, fm70cmRepeatersInit);
+            addToGlobalVars(fm2mRepeatersGlobal, fm2mRepeatersInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The REPL branch binds the literal caption, while the queued branch goes through
@@ -2084,16 +2078,16 @@ public class Repeater_Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(componentC, elementsFromStringProperty, "", textTypeSymbol);
     }
 
-    // Builds a list of repeater call signs.
+    // Builds the list of 70cm repeater call signs.
 
-    static Object buildListOne() throws Throwable {
+    static Object build70cmRepeaterList() throws Throwable {
         ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("OE1XUU");
         // The nested chain calls append to the tail of items in argument order, and their return
         // values are discarded. The list is read from the head, items, giving 1 + 4 + 4 + 4 + 1 + 1 +
         // 1 = 16 entries.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, "OE1XFW, link mit Laaerb/2m", "OE3XFW, link mit Exelb/2m", "OE1XBA", "OE1XQU"), "OE1XTA", "OE1XFU", "OE3XHW", "OE3XNS"), "OE3XLU", "OE3XEB", "OE3XWU", "OE4XSB"), "OK0BH"), "OM0OUB"), "HG1RUB");
-        return runtime.callYailPrimitive(makeListProc, items, listSiteLaaerb, "make a list");
+        return runtime.callYailPrimitive(makeListProc, items, fm70cmRepeaterListArgTypes, "make a list");
     }
 
     /**
@@ -2104,26 +2098,26 @@ public class Repeater_Home extends Form implements Runnable {
         return fixedIntValue;
     }
 
-    // Builds a list of repeater call signs with site names.
+    // Builds the list of digital repeater call signs with site names.
 
-    static Object buildBisamList() throws Throwable {
+    static Object buildDigitalRepeaterList() throws Throwable {
         ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("OE1XAR Bisamaberg");
         // chain4 appends four entries after the head, giving 5 entries. Some include a site name and
         // some are a bare call sign.
         LList.chain4(items, "OE1XDT Donauturm", "OE1XKW", "OE1XUR Laaerberg", "OE3XQA Exelberg");
-        return runtime.callYailPrimitive(makeListProc, items, listSiteBisam, "make a list");
+        return runtime.callYailPrimitive(makeListProc, items, digitalRepeaterListArgTypes, "make a list");
     }
 
-    // Builds a list of 70cm repeater call signs.
+    // Builds the list of 2m repeater call signs.
 
-    static Object build70cmList() throws Throwable {
+    static Object build2mRepeaterList() throws Throwable {
         ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("OE1XQA, link mit Hochstr/70cm");
         // The head plus 4 + 1 + 1 + 1 chained entries gives 8 entries, starting with "OE1XQA, link mit
         // Hochstr/70cm".
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(items, "OE1XFW, link mit Laaerb/70cm", "OE3XLU", "OE3XHW", "OE4XUB"), "OM0OVV"), "OK0H"), "HG1RVB");
-        return runtime.callYailPrimitive(makeListProc, items, listSite70cm, "make a list");
+        return runtime.callYailPrimitive(makeListProc, items, fm2mRepeaterListArgTypes, "make a list");
     }
 
     static String frequencyLabelBPrefix() {
@@ -2828,11 +2822,11 @@ public class Repeater_Home extends Form implements Runnable {
     public Object DigitalButton$Click() throws Throwable {
         runtime.setThisForm();
         // digitalModeProcedure runs before the target property is set. The value read from
-        // digitalTargetValueVar therefore includes any change the procedure made to it.
+        // digitalRepeatersGlobal therefore includes any change the procedure made to it.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(digitalModeProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.setAndCoerceProperty$Ex(digitalTargetName, digitalTargetProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(digitalTargetValueVar, runtime.$Stthe$Mnnull$Mnvalue$St), digitalTargetType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(digitalRepeatersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), digitalTargetType);
         // viewState is set last, so if the procedure or the property set throws, it keeps its old
         // value.
         return runtime.addGlobalVarToCurrentFormEnvironment(viewState, digitalState);
@@ -2912,7 +2906,7 @@ public class Repeater_Home extends Form implements Runnable {
         // If the global list is unbound, the lookup falls back to the null value, and that is what
         // gets coerced into the picker elements.
         runtime.setAndCoerceProperty$Ex(repeaterListeName, elementsProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(repeaterList70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(fm70cmRepeatersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         // The procedure is looked up when the click happens, so rebinding the global changes what
         // every later click runs.
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterClickProcedure,
@@ -2943,7 +2937,7 @@ public class Repeater_Home extends Form implements Runnable {
         // shared after-click procedure.
         runtime.addGlobalVarToCurrentFormEnvironment(selectedBandVar, band2mValue);
         runtime.setAndCoerceProperty$Ex(repeaterListeName, elementsProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(repeaterList2mVar, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(fm2mRepeatersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterClickProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
@@ -3535,10 +3529,10 @@ public class Repeater_Home extends Form implements Runnable {
         lambda$Fn8 = thirdComputedGlobalReplInit = fn8;
         lambda$Fn9 = thirdComputedGlobalInit = fn9;
         lambda$Fn10 = modeEFn = fn10;
-        lambda$Fn11 = fm2mRepeatersInit = fn11;
+        lambda$Fn11 = fm70cmRepeatersInit = fn11;
         lambda$Fn12 = presetGlobalInit = fn12;
-        lambda$Fn13 = repeaterSitesInit = fn13;
-        lambda$Fn14 = fm70cmRepeatersInit = fn14;
+        lambda$Fn13 = digitalRepeatersInit = fn13;
+        lambda$Fn14 = fm2mRepeatersInit = fn14;
         lambda$Fn15 = downlinkCaptionInit = fn15;
         lambda$Fn16 = uplinkCaptionInit = fn16;
         lambda$Fn17 = offset70cmInit = fn17;
