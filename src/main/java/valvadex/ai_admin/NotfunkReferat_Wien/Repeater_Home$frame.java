@@ -366,14 +366,14 @@ public class Repeater_Home$frame extends ModuleBody
       case 66:  return $main.AnalogButton$Click();
       case 67:  return Repeater_Home.analogPanelPropertiesRepl();
       case 68:  return Repeater_Home.analogPanelProperties();
-      case 69:  return Repeater_Home.fmLabelPropertiesRepl();
-      case 70:  return Repeater_Home.fm70cmInit();
+      case 69:  return Repeater_Home.fm70cmPropertiesRepl();
+      case 70:  return Repeater_Home.fm70cmProperties();
       case 71:  return $main.FM70cm$Click();
-      case 72:  return Repeater_Home.fm2mInit();
-      case 73:  return Repeater_Home.fm2mInitDeferred();
+      case 72:  return Repeater_Home.fm2mPropertiesRepl();
+      case 73:  return Repeater_Home.fm2mProperties();
       case 74:  return $main.FM2m$Click();
-      case 75:  return Repeater_Home.repeaterListeInit();
-      case 76:  return Repeater_Home.repeaterListeInitDeferred();
+      case 75:  return Repeater_Home.repeaterListePropertiesRepl();
+      case 76:  return Repeater_Home.repeaterListeProperties();
       case 77:  return $main.RepeaterListe$AfterPicking();
       default: return super.apply0(moduleMethod); } }
 

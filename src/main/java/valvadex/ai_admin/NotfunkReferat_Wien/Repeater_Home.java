@@ -829,8 +829,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final SimpleSymbol digitalTargetType;
     static final SimpleSymbol numberType;
-    static final IntNum fmLabelStyle;
-    static final SimpleSymbol fmLabelName;
     static final IntNum analogTextColor;
     static final IntNum analogButtonStyle;
     static final SimpleSymbol analogButtonName;
@@ -901,8 +899,8 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol showDialogMethod;
     static final SimpleSymbol notifierName;
     static final PairWithPosition equalsOtherBandPosition;
-    static final IntNum pickerFontSizeValue;
-    static final SimpleSymbol pickerFontSizeProperty;
+    static final IntNum selectionColorValue;
+    static final SimpleSymbol selectionColorProperty;
     static final IntNum fm2mColorValue;
     static final SimpleSymbol fm2mName;
     static final IntNum fm70cmColorValue;
@@ -1549,8 +1547,6 @@ public class Repeater_Home extends Form implements Runnable {
             analogButtonName = Lit162;
             analogButtonStyle = Lit163;
             analogTextColor = Lit164;
-            fmLabelName = Lit170;
-            fmLabelStyle = Lit171;
             exceptionMessagePart = Lit1;
             afterClickProcedure = Lit3;
             pickerBooleanProperty = Lit5;
@@ -1574,8 +1570,8 @@ public class Repeater_Home extends Form implements Runnable {
             fm70cmColorValue = Lit171;
             fm2mName = Lit178;
             fm2mColorValue = Lit179;
-            pickerFontSizeProperty = Lit183;
-            pickerFontSizeValue = Lit184;
+            selectionColorProperty = Lit183;
+            selectionColorValue = Lit184;
             equalsOtherBandPosition = Lit186;
             notifierName = Lit187;
             showDialogMethod = Lit188;
@@ -2883,14 +2879,14 @@ public class Repeater_Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(analogPanelName, secondSizeProperty, panelSize, numberType);
     }
 
-    static Object fmLabelPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fmLabelName, styleProperty, fmLabelStyle, numberType);
-        runtime.setAndCoerceProperty$Ex(fmLabelName, buttonMeasureProperty, buttonMeasure, numberType);
-        runtime.setAndCoerceProperty$Ex(fmLabelName, textProperty, "FM Repeater 70 cm", textType);
-        return runtime.setAndCoerceProperty$Ex(fmLabelName, secondSizeProperty, panelSize, numberType);
+    static Object fm70cmPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fm70cmName, styleProperty, fm70cmColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm70cmName, buttonMeasureProperty, buttonMeasure, numberType);
+        runtime.setAndCoerceProperty$Ex(fm70cmName, textProperty, "FM Repeater 70 cm", textType);
+        return runtime.setAndCoerceProperty$Ex(fm70cmName, secondSizeProperty, panelSize, numberType);
     }
 
-    static Object fm70cmInit() throws Throwable {
+    static Object fm70cmProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fm70cmName, buttonColorProperty, fm70cmColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm70cmName, fontSizeProperty, buttonFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm70cmName, textProperty, "FM Repeater 70 cm", textType);
@@ -2913,7 +2909,7 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object fm2mInit() throws Throwable {
+    static Object fm2mPropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fm2mName, buttonColorProperty, fm2mColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm2mName, fontSizeProperty, buttonFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm2mName, textProperty, "FM Repeater 2m", textType);
@@ -2921,10 +2917,10 @@ public class Repeater_Home extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four properties with the same values as fm2mInit. A change to one that is not
+     * Sets the same four properties with the same values as fm2mPropertiesRepl. A change to one that is not
      * made to the other leaves the two paths out of step.
      */
-    static Object fm2mInitDeferred() throws Throwable {
+    static Object fm2mProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(fm2mName, buttonColorProperty, fm2mColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm2mName, fontSizeProperty, buttonFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm2mName, textProperty, "FM Repeater 2m", textType);
@@ -2942,19 +2938,19 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object repeaterListeInit() throws Throwable {
+    static Object repeaterListePropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(repeaterListeName, heightProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, pickerFontSizeProperty, pickerFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeName, selectionColorProperty, selectionColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(repeaterListeName, pickerBooleanProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(repeaterListeName, widthProperty, fillParentValue, numberType);
     }
 
     /**
-     * Mirrors repeaterListeInit property for property, so the two need to change together.
+     * Mirrors repeaterListePropertiesRepl property for property, so the two need to change together.
      */
-    static Object repeaterListeInitDeferred() throws Throwable {
+    static Object repeaterListeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(repeaterListeName, heightProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, pickerFontSizeProperty, pickerFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeName, selectionColorProperty, selectionColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(repeaterListeName, pickerBooleanProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(repeaterListeName, widthProperty, fillParentValue, numberType);
     }
