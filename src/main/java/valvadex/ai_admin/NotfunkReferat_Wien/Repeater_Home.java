@@ -559,7 +559,7 @@ public class Repeater_Home extends Form implements Runnable {
     static final IntNum secondFormNumberValue;
     static final SimpleSymbol secondFormNumberProperty;
     static final SimpleSymbol appNameProperty;
-    static final IntNum formNumberValue;
+    static final IntNum alignHorizontalCenter;
     static final SimpleSymbol formNumberProperty;
     static final SimpleSymbol formFlagProperty;
     static final SimpleSymbol sixthComputedGlobal;
@@ -852,8 +852,10 @@ public class Repeater_Home extends Form implements Runnable {
     static final PairWithPosition otherStateCheckPosition;
     static final PairWithPosition analogStateCheckPosition;
     static final IntNum analogState;
+    static final IntNum alignVerticalCenter;
     static final PairWithPosition digitalStateCheckPosition;
     static final IntNum digitalState;
+    static final IntNum spacerHeight;
     static final SimpleSymbol disabledScreenFlag;
     static final SimpleSymbol thirdScreenFlag;
     static final SimpleSymbol secondScreenFlag;
@@ -1344,7 +1346,7 @@ public class Repeater_Home extends Form implements Runnable {
             sixthComputedGlobal = Lit81;
             formFlagProperty = Lit100;
             formNumberProperty = Lit101;
-            formNumberValue = Lit102;
+            alignHorizontalCenter = Lit102;
             numberTypeSymbol = Lit103;
             appNameProperty = Lit104;
             secondFormNumberProperty = Lit105;
@@ -1521,8 +1523,10 @@ public class Repeater_Home extends Form implements Runnable {
             thirdScreenFlag = Lit108;
             disabledScreenFlag = Lit112;
             digitalState = Lit113;
+            spacerHeight = Lit113;
             digitalStateCheckPosition = Lit114;
             analogState = Lit115;
+            alignVerticalCenter = Lit115;
             analogStateCheckPosition = Lit116;
             otherStateCheckPosition = Lit117;
             homeButtonName = Lit124;
@@ -1763,7 +1767,7 @@ public class Repeater_Home extends Form implements Runnable {
             // In the REPL every property is set right away, but only the last call's result is written
             // to the consumer.
             runtime.setAndCoerceProperty$Ex(formNameSymbol, formFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, formNumberProperty, formNumberValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, formNumberProperty, alignHorizontalCenter, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "NotfunkReferat_Wien", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, secondFormNumberProperty, secondFormNumberValue, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, secondFormFlagProperty, Boolean.TRUE, booleanTypeSymbol);
@@ -2662,7 +2666,7 @@ public class Repeater_Home extends Form implements Runnable {
      */
     static Object screenProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(screenName, firstScreenFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, firstLayoutProperty, otherState, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, firstLayoutProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "NotfunkReferat_Wien", textType);
         runtime.setAndCoerceProperty$Ex(screenName, styleProperty, screenStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(screenName, secondScreenFlag, Boolean.TRUE, booleanType);
@@ -2735,21 +2739,21 @@ public class Repeater_Home extends Form implements Runnable {
     }
 
     static Object firstSpacerPropertiesRepl() throws Throwable {
-        // digitalState is reused here as a size value, and it is also the view-state value checked
-        // by the Back handler. Changing the constant changes both.
-        return runtime.setAndCoerceProperty$Ex(firstSpacerName, firstSizeProperty, digitalState, numberType);
+        // spacerHeight is the same constant as digitalState, the view-state value checked by the
+        // Back handler. Changing the constant changes both.
+        return runtime.setAndCoerceProperty$Ex(firstSpacerName, firstSizeProperty, spacerHeight, numberType);
     }
 
     static Object firstSpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstSpacerName, firstSizeProperty, digitalState, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstSpacerName, firstSizeProperty, spacerHeight, numberType);
     }
 
     static Object secondSpacerPropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondSpacerName, firstSizeProperty, digitalState, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondSpacerName, firstSizeProperty, spacerHeight, numberType);
     }
 
     static Object secondSpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondSpacerName, firstSizeProperty, digitalState, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondSpacerName, firstSizeProperty, spacerHeight, numberType);
     }
 
     /**
@@ -2780,17 +2784,17 @@ public class Repeater_Home extends Form implements Runnable {
      * here.
      */
     static Object digitalPanelPropertiesRepl() throws Throwable {
-        // otherState and analogState are reused as layout values here and as view-state values in
-        // the Back handler, so neither can change for one use alone.
-        runtime.setAndCoerceProperty$Ex(digitalPanelName, firstLayoutProperty, otherState, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalPanelName, secondLayoutProperty, analogState, numberType);
+        // alignHorizontalCenter and alignVerticalCenter are the same constants as two view-state
+        // values of the Back handler, so neither can change for one use alone.
+        runtime.setAndCoerceProperty$Ex(digitalPanelName, firstLayoutProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalPanelName, secondLayoutProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(digitalPanelName, firstSizeProperty, panelSize, numberType);
         return runtime.setAndCoerceProperty$Ex(digitalPanelName, secondSizeProperty, panelSize, numberType);
     }
 
     static Object digitalPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(digitalPanelName, firstLayoutProperty, otherState, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalPanelName, secondLayoutProperty, analogState, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalPanelName, firstLayoutProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalPanelName, secondLayoutProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(digitalPanelName, firstSizeProperty, panelSize, numberType);
         return runtime.setAndCoerceProperty$Ex(digitalPanelName, secondSizeProperty, panelSize, numberType);
     }
@@ -2862,16 +2866,16 @@ public class Repeater_Home extends Form implements Runnable {
      * Keep in step with analogPanelProperties, including the hidden visibility.
      */
     static Object analogPanelPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(analogPanelName, firstLayoutProperty, otherState, numberType);
-        runtime.setAndCoerceProperty$Ex(analogPanelName, secondLayoutProperty, analogState, numberType);
+        runtime.setAndCoerceProperty$Ex(analogPanelName, firstLayoutProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(analogPanelName, secondLayoutProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(analogPanelName, firstSizeProperty, panelSize, numberType);
         runtime.setAndCoerceProperty$Ex(analogPanelName, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(analogPanelName, secondSizeProperty, panelSize, numberType);
     }
 
     static Object analogPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(analogPanelName, firstLayoutProperty, otherState, numberType);
-        runtime.setAndCoerceProperty$Ex(analogPanelName, secondLayoutProperty, analogState, numberType);
+        runtime.setAndCoerceProperty$Ex(analogPanelName, firstLayoutProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(analogPanelName, secondLayoutProperty, alignVerticalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(analogPanelName, firstSizeProperty, panelSize, numberType);
         // The analog panel starts hidden, and within this class only AnalogButton$Click makes it
         // visible.
