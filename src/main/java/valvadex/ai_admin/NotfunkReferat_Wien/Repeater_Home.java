@@ -849,7 +849,7 @@ public class Repeater_Home extends Form implements Runnable {
     static final IntNum iconSize;
     static final SimpleSymbol firstSizeProperty;
     static final SimpleSymbol homeButtonName;
-    static final PairWithPosition otherStateCheckPosition;
+    static final PairWithPosition band2mStateCheckPosition;
     static final PairWithPosition analogStateCheckPosition;
     static final IntNum analogState;
     static final IntNum alignVerticalCenter;
@@ -861,7 +861,7 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol secondScreenFlag;
     static final IntNum screenStyleValue;
     static final SimpleSymbol styleProperty;
-    static final IntNum otherState;
+    static final IntNum band2mState;
     static final SimpleSymbol firstLayoutProperty;
     static final SimpleSymbol firstScreenFlag;
     static final PairWithPosition makeListPosition;
@@ -894,13 +894,13 @@ public class Repeater_Home extends Form implements Runnable {
     static final PairWithPosition showBand70cmDialogPosition;
     static final PairWithPosition selectBand70cmItemPosition;
     static final PairWithPosition equalsBand70cmPosition;
-    static final PairWithPosition showOtherBandDialogPosition;
+    static final PairWithPosition showDigitalDialogPosition;
     static final SimpleSymbol selectionProperty;
-    static final PairWithPosition selectOtherBandItemPosition;
+    static final PairWithPosition selectDigitalItemPosition;
     static final SimpleSymbol selectionIndexProperty;
     static final SimpleSymbol showDialogMethod;
     static final SimpleSymbol notifierName;
-    static final PairWithPosition equalsOtherBandPosition;
+    static final PairWithPosition equalsDigitalPosition;
     static final IntNum selectionColorValue;
     static final SimpleSymbol selectionColorProperty;
     static final IntNum fm2mColorValue;
@@ -913,13 +913,11 @@ public class Repeater_Home extends Form implements Runnable {
     static final IntNum fillParentValue;
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol heightProperty;
-    static final IntNum band70cmValue;
-    static final IntNum otherBandValue;
+    static final IntNum band70cmState;
     static final SimpleSymbol buttonColorProperty;
-    static final IntNum band2mValue;
     static final SimpleSymbol band2mInfoProcedure;
     static final SimpleSymbol band70cmInfoProcedure;
-    static final SimpleSymbol otherBandInfoProcedure;
+    static final SimpleSymbol digitalInfoProcedure;
     static final SimpleSymbol selectedBandVar;
     static final SimpleSymbol repeaterListeName;
     static final SimpleSymbol pickerBooleanProperty;
@@ -1515,7 +1513,7 @@ public class Repeater_Home extends Form implements Runnable {
             makeListPosition = Lit99;
             firstScreenFlag = Lit100;
             firstLayoutProperty = Lit101;
-            otherState = Lit102;
+            band2mState = Lit102;
             numberType = Lit103;
             styleProperty = Lit105;
             screenStyleValue = Lit106;
@@ -1528,7 +1526,7 @@ public class Repeater_Home extends Form implements Runnable {
             analogState = Lit115;
             alignVerticalCenter = Lit115;
             analogStateCheckPosition = Lit116;
-            otherStateCheckPosition = Lit117;
+            band2mStateCheckPosition = Lit117;
             homeButtonName = Lit124;
             firstSizeProperty = Lit125;
             iconSize = Lit126;
@@ -1556,13 +1554,11 @@ public class Repeater_Home extends Form implements Runnable {
             pickerBooleanProperty = Lit5;
             repeaterListeName = Lit8;
             selectedBandVar = Lit16;
-            otherBandInfoProcedure = Lit32;
+            digitalInfoProcedure = Lit32;
             band70cmInfoProcedure = Lit46;
             band2mInfoProcedure = Lit81;
-            band2mValue = Lit102;
             buttonColorProperty = Lit105;
-            otherBandValue = Lit113;
-            band70cmValue = Lit115;
+            band70cmState = Lit115;
             heightProperty = Lit125;
             widthProperty = Lit128;
             fillParentValue = Lit144;
@@ -1576,13 +1572,13 @@ public class Repeater_Home extends Form implements Runnable {
             fm2mColorValue = Lit179;
             selectionColorProperty = Lit183;
             selectionColorValue = Lit184;
-            equalsOtherBandPosition = Lit186;
+            equalsDigitalPosition = Lit186;
             notifierName = Lit187;
             showDialogMethod = Lit188;
             selectionIndexProperty = Lit189;
-            selectOtherBandItemPosition = Lit190;
+            selectDigitalItemPosition = Lit190;
             selectionProperty = Lit191;
-            showOtherBandDialogPosition = Lit192;
+            showDigitalDialogPosition = Lit192;
             equalsBand70cmPosition = Lit193;
             selectBand70cmItemPosition = Lit194;
             showBand70cmDialogPosition = Lit195;
@@ -2682,7 +2678,7 @@ public class Repeater_Home extends Form implements Runnable {
         runtime.setThisForm();
         Object result;
         // The equality result is compared with Boolean.FALSE, so any other value counts as a
-        // match. The checks run in order (digitalState, analogState, otherState) and the first
+        // match. The checks run in order (digitalState, analogState, band2mState) and the first
         // match wins.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(viewState, runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -2700,7 +2696,7 @@ public class Repeater_Home extends Form implements Runnable {
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(viewState, runtime.$Stthe$Mnnull$Mnvalue$St),
-                otherState), otherStateCheckPosition, "=") != Boolean.FALSE) {
+                band2mState), band2mStateCheckPosition, "=") != Boolean.FALSE) {
             // Same outcome as the analog branch: both step back to digitalState and run
             // returnProcedure.
             runtime.addGlobalVarToCurrentFormEnvironment(viewState, digitalState);
@@ -2902,7 +2898,7 @@ public class Repeater_Home extends Form implements Runnable {
         runtime.setThisForm();
         // The band must be recorded before the list is shown, because the after-picking handler uses
         // this value to choose which info list to read.
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedBandVar, band70cmValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(selectedBandVar, band70cmState);
         // If the global list is unbound, the lookup falls back to the null value, and that is what
         // gets coerced into the picker elements.
         runtime.setAndCoerceProperty$Ex(repeaterListeName, elementsProperty,
@@ -2935,7 +2931,7 @@ public class Repeater_Home extends Form implements Runnable {
         runtime.setThisForm();
         // Same order as the 70 cm handler: record the band, load that band's list, then run the
         // shared after-click procedure.
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedBandVar, band2mValue);
+        runtime.addGlobalVarToCurrentFormEnvironment(selectedBandVar, band2mState);
         runtime.setAndCoerceProperty$Ex(repeaterListeName, elementsProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fm2mRepeatersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterClickProcedure,
@@ -2962,20 +2958,20 @@ public class Repeater_Home extends Form implements Runnable {
     // Shows the picked repeater's details in a dialog, taken from the info list of the selected band.
     public Object RepeaterListe$AfterPicking() throws Throwable {
         runtime.setThisForm();
-        // Bands are tested in the order other, 70 cm, 2 m. If the selected band matches none of
+        // Lists are tested in the order digital, 70 cm, 2 m. If the selected band matches none of
         // them, including when it was never set, no dialog is shown and Values.empty is returned.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedBandVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                otherBandValue), equalsOtherBandPosition, "=") != Boolean.FALSE
+                digitalState), equalsDigitalPosition, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifierName, showDialogMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(otherBandInfoProcedure,
+                LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(digitalInfoProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(repeaterListeName, selectionIndexProperty)),
-                selectOtherBandItemPosition, "select list item"),
-                runtime.get$Mnproperty.apply2(repeaterListeName, selectionProperty), "OK"), showOtherBandDialogPosition)
+                selectDigitalItemPosition, "select list item"),
+                runtime.get$Mnproperty.apply2(repeaterListeName, selectionProperty), "OK"), showDigitalDialogPosition)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedBandVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                band70cmValue), equalsBand70cmPosition, "=") != Boolean.FALSE
+                band70cmState), equalsBand70cmPosition, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifierName, showDialogMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(band70cmInfoProcedure,
@@ -2984,7 +2980,7 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.get$Mnproperty.apply2(repeaterListeName, selectionProperty), "OK"), showBand70cmDialogPosition)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedBandVar, runtime.$Stthe$Mnnull$Mnvalue$St),
-                band2mValue), equalsBand2mPosition, "=") != Boolean.FALSE
+                band2mState), equalsBand2mPosition, "=") != Boolean.FALSE
                 ? runtime.callComponentMethod(notifierName, showDialogMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(band2mInfoProcedure,
