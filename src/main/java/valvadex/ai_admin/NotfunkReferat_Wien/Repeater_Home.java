@@ -54,8 +54,8 @@ import kawa.standard.Scheme;
  * and also a Runnable, so it can be handed to anything that takes a Runnable.
  * The layout is fixed. Globals, form properties, components and event handlers are all set
  * up in run, each either applied at once in the REPL or queued for later creation.
- * make70cmRepeaterList and make2mRepeaterList each return a list of display strings, one per
- * repeater entry, in a fixed order.
+ * The build...InfoList methods each return a list of display strings, one per repeater entry,
+ * in a fixed order.
  * Setup runs from queued lists. $define drains them in a fixed order: events,
  * after-creation actions, component creation, global values, init thunks, Initialize.
  */
@@ -452,16 +452,16 @@ public class Repeater_Home extends Form implements Runnable {
     static ModuleMethod uplinkCaptionInit = null;
     static ModuleMethod offset70cmInit = null;
     static ModuleMethod offset2mInit = null;
-    static ModuleMethod fourthComputedGlobalReplInit = null;
-    static ModuleMethod firstComputedGlobalReplInit = null;
-    static ModuleMethod fourthComputedGlobalInit = null;
+    static ModuleMethod digitalInfoReplInit = null;
+    static ModuleMethod rptListActiveReplInit = null;
+    static ModuleMethod digitalInfoInit = null;
     static ModuleMethod ctcssCaptionInit = null;
-    static ModuleMethod fifthComputedGlobalReplInit = null;
-    static ModuleMethod fifthComputedGlobalInit = null;
-    static ModuleMethod sixthComputedGlobalReplInit = null;
-    static ModuleMethod sixthComputedGlobalInit = null;
+    static ModuleMethod band70cmInfoReplInit = null;
+    static ModuleMethod band70cmInfoInit = null;
+    static ModuleMethod band2mInfoReplInit = null;
+    static ModuleMethod band2mInfoInit = null;
     static ModuleMethod formPropertiesInit = null;
-    static ModuleMethod firstComputedGlobalInit = null;
+    static ModuleMethod rptListActiveInit = null;
     static ModuleMethod homeBtnReplInit = null;
     static ModuleMethod homeBtnInit = null;
     static ModuleMethod horizontaleAusrichtung2ReplInit = null;
@@ -482,12 +482,12 @@ public class Repeater_Home extends Form implements Runnable {
     static ModuleMethod fm70cmInit = null;
     static ModuleMethod fm2mReplInit = null;
     static ModuleMethod fm2mInit = null;
-    static ModuleMethod secondComputedGlobalReplInit = null;
+    static ModuleMethod rptListInactiveReplInit = null;
     static ModuleMethod repeaterListeReplInit = null;
     static ModuleMethod repeaterListeInit = null;
-    static ModuleMethod secondComputedGlobalInit = null;
-    static ModuleMethod thirdComputedGlobalReplInit = null;
-    static ModuleMethod thirdComputedGlobalInit = null;
+    static ModuleMethod rptListInactiveInit = null;
+    static ModuleMethod rptListInactiveAnalogReplInit = null;
+    static ModuleMethod rptListInactiveAnalogInit = null;
     /**
      * Each component has a Type and a ReplType string. ReplType is passed to addComponentWithinRepl
      * and Type to addToComponents, so both must name the same component type.
@@ -562,20 +562,15 @@ public class Repeater_Home extends Form implements Runnable {
     static final IntNum alignHorizontalCenter;
     static final SimpleSymbol formNumberProperty;
     static final SimpleSymbol formFlagProperty;
-    static final SimpleSymbol sixthComputedGlobal;
-    static final SimpleSymbol fifthComputedGlobal;
     static final SimpleSymbol ctcssCaptionGlobal;
     /**
      * Names run uses for the global variable symbols, the component symbols, the type symbols and
      * the source positions of its "make a list" and "join" calls.
      */
-    static final SimpleSymbol firstComputedGlobal;
     static final SimpleSymbol repeaterAuswahlSymbol;
     static final SimpleSymbol booleanTypeSymbol;
     static final SimpleSymbol fmRepeaterAuswahlSymbol;
     static final SimpleSymbol repeaterListeSymbol;
-    static final SimpleSymbol secondComputedGlobal;
-    static final SimpleSymbol thirdComputedGlobal;
     static final SimpleSymbol fm70cmRepeatersGlobal;
     static final PairWithPosition fm70cmRepeatersArgTypes;
     static final SimpleSymbol presetGlobal;
@@ -590,7 +585,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final PairWithPosition offset70cmArgTypes;
     static final SimpleSymbol offset2mGlobal;
     static final PairWithPosition offset2mArgTypes;
-    static final SimpleSymbol fourthComputedGlobal;
 
     /**
      * The type symbol used to coerce Text property values.
@@ -599,73 +593,73 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol textTypeSymbol;
 
     /**
-     * Source position of the "make a list" call in buildFrequencyListB.
+     * Source position of the "make a list" call in buildDigitalInfoList.
      */
 
     static final PairWithPosition listSiteB;
 
     /**
-     * Source position of the fifth join call in buildFrequencyListB.
+     * Source position of the fifth join call in buildDigitalInfoList.
      */
 
     static final PairWithPosition joinSiteB5;
 
     /**
-     * Source position of the fourth join call in buildFrequencyListB.
+     * Source position of the fourth join call in buildDigitalInfoList.
      */
 
     static final PairWithPosition joinSiteB4;
 
     /**
-     * Source position of the third join call in buildFrequencyListB.
+     * Source position of the third join call in buildDigitalInfoList.
      */
 
     static final PairWithPosition joinSiteB3;
 
     /**
-     * Source position of the second join call in buildFrequencyListB.
+     * Source position of the second join call in buildDigitalInfoList.
      */
 
     static final PairWithPosition joinSiteB2;
 
     /**
-     * Source position of the first join call in buildFrequencyListB.
+     * Source position of the first join call in buildDigitalInfoList.
      */
 
     static final PairWithPosition joinSiteB1;
 
     /**
-     * Source position of the "make a list" call in buildFrequencyListA.
+     * Source position of the "make a list" call in buildDigitalInfoListRepl.
      */
 
     static final PairWithPosition listSiteA;
 
     /**
-     * Source position of the fifth join call in buildFrequencyListA.
+     * Source position of the fifth join call in buildDigitalInfoListRepl.
      */
 
     static final PairWithPosition joinSiteD;
 
     /**
-     * Source position of the fourth join call in buildFrequencyListA.
+     * Source position of the fourth join call in buildDigitalInfoListRepl.
      */
 
     static final PairWithPosition joinSiteC;
 
     /**
-     * Source position of the third join call in buildFrequencyListA.
+     * Source position of the third join call in buildDigitalInfoListRepl.
      */
 
     static final PairWithPosition joinSiteB;
 
     /**
-     * Source position of the second join call in buildFrequencyListA.
+     * Source position of the second join call in buildDigitalInfoListRepl.
      */
 
     static final PairWithPosition joinSiteA;
 
     /**
-     * Source position of the first join call in buildFrequencyListA.
+     * Source position of the first join call in buildDigitalInfoListRepl.
      */
 
     static final PairWithPosition joinSiteFirst;
@@ -737,18 +731,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol elementsFromStringProperty;
 
     /**
-     * The component identifier used to resolve the component named C.
-     */
-
-    static final SimpleSymbol componentC;
-
-    /**
-     * The component identifier used to resolve the component named B.
-     */
-
-    static final SimpleSymbol componentB;
-
-    /**
      * The type symbol used to coerce Visible property values.
      */
 
@@ -760,12 +742,7 @@ public class Repeater_Home extends Form implements Runnable {
 
     static final SimpleSymbol visibleProperty;
 
-    /**
-     * The component identifier used to resolve the component named A.
-     */
-
-    static final SimpleSymbol componentA;
-    static ModuleMethod repeaterEntriesMethod = null;
+    static ModuleMethod band70cmInfoFn = null;
     /**
      * There is one position constant per call. 47 to 62 go to the sixteen joins in list order, and
      * 63 goes to the final list call.
@@ -792,9 +769,9 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol frequencySeparator;
     static final SimpleSymbol entryPrefix;
     /**
-     * Starts as null until the constructor sets it to fn28, so getProcedureRef can return null.
+     * Starts as null until the constructor sets it to fn28, so getBand2mInfoFn can return null.
      */
-    static ModuleMethod procedureRef = null;
+    static ModuleMethod band2mInfoFn = null;
     static final PairWithPosition makeList2mPosition;
     static final PairWithPosition join2mPosition8;
     static final PairWithPosition join2mPosition7;
@@ -879,13 +856,10 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol joinPrefixVar;
     static final IntNum homeState;
     static final SimpleSymbol viewState;
-    static final SimpleSymbol returnProcedure;
-    static final SimpleSymbol reloadProcedure;
-    static final SimpleSymbol digitalTargetName;
-    static final SimpleSymbol analogPanelName;
+    static final SimpleSymbol rptListInactiveAnalogProcedure;
+    static final SimpleSymbol rptListInactiveProcedure;
     static final SimpleSymbol booleanType;
-    static final SimpleSymbol digitalPanelName;
-    static final SimpleSymbol digitalModeProcedure;
+    static final SimpleSymbol rptListActiveProcedure;
     static final SimpleSymbol screenName;
     static final PairWithPosition showBand2mDialogPosition;
     static final SimpleSymbol listType;
@@ -921,7 +895,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol selectedBandVar;
     static final SimpleSymbol repeaterListeName;
     static final SimpleSymbol pickerBooleanProperty;
-    static final SimpleSymbol afterClickProcedure;
     static final SimpleSymbol exceptionMessagePart;
     static ModuleMethod fn2;
     static ModuleMethod fn1;
@@ -1316,14 +1289,11 @@ public class Repeater_Home extends Form implements Runnable {
             // The descriptive names are assigned last, once every Lit constant they stand for is
             // set.
             formNameSymbol = Lit0;
-            firstComputedGlobal = Lit3;
             repeaterAuswahlSymbol = Lit4;
             booleanTypeSymbol = Lit6;
             fmRepeaterAuswahlSymbol = Lit7;
             repeaterListeSymbol = Lit8;
-            secondComputedGlobal = Lit9;
             textTypeSymbol = Lit11;
-            thirdComputedGlobal = Lit12;
             fm70cmRepeatersGlobal = Lit13;
             fm70cmRepeatersArgTypes = Lit14;
             presetGlobal = Lit16;
@@ -1338,10 +1308,7 @@ public class Repeater_Home extends Form implements Runnable {
             offset70cmArgTypes = Lit27;
             offset2mGlobal = Lit29;
             offset2mArgTypes = Lit30;
-            fourthComputedGlobal = Lit32;
             ctcssCaptionGlobal = Lit45;
-            fifthComputedGlobal = Lit46;
-            sixthComputedGlobal = Lit81;
             formFlagProperty = Lit100;
             formNumberProperty = Lit101;
             alignHorizontalCenter = Lit102;
@@ -1408,11 +1375,8 @@ public class Repeater_Home extends Form implements Runnable {
             afterPickingEventSymbol = Lit200;
             repeaterDatenReplType = Lit201;
             repeaterDatenType = Lit202;
-            componentA = Lit4;
             visibleProperty = Lit5;
             propertyContext = Lit6;
-            componentB = Lit7;
-            componentC = Lit8;
             elementsFromStringProperty = Lit10;
             fm70cmRepeaterListArgTypes = Lit15;
             fixedIntValue = Lit17;
@@ -1488,14 +1452,11 @@ public class Repeater_Home extends Form implements Runnable {
             join2mPosition8 = Lit89;
             makeList2mPosition = Lit90;
             screenName = Lit0;
-            digitalModeProcedure = Lit3;
-            digitalPanelName = Lit4;
+            rptListActiveProcedure = Lit3;
             booleanType = Lit6;
-            analogPanelName = Lit7;
-            digitalTargetName = Lit8;
-            reloadProcedure = Lit9;
+            rptListInactiveProcedure = Lit9;
             textType = Lit11;
-            returnProcedure = Lit12;
+            rptListInactiveAnalogProcedure = Lit12;
             viewState = Lit16;
             homeState = Lit17;
             joinPrefixVar = Lit24;
@@ -1550,7 +1511,6 @@ public class Repeater_Home extends Form implements Runnable {
             analogButtonStyle = Lit163;
             analogTextColor = Lit164;
             exceptionMessagePart = Lit1;
-            afterClickProcedure = Lit3;
             pickerBooleanProperty = Lit5;
             repeaterListeName = Lit8;
             selectedBandVar = Lit16;
@@ -1645,19 +1605,19 @@ public class Repeater_Home extends Form implements Runnable {
         // is written to the caller's consumer. Otherwise it is queued and applied in queue order when
         // the form is created.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstComputedGlobal, firstComputedGlobalReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rptListActiveProcedure, rptListActiveReplInit), $result);
         } else {
-            addToGlobalVars(firstComputedGlobal, firstComputedGlobalInit);
+            addToGlobalVars(rptListActiveProcedure, rptListActiveInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondComputedGlobal, secondComputedGlobalReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rptListInactiveProcedure, rptListInactiveReplInit), $result);
         } else {
-            addToGlobalVars(secondComputedGlobal, secondComputedGlobalInit);
+            addToGlobalVars(rptListInactiveProcedure, rptListInactiveInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdComputedGlobal, thirdComputedGlobalReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rptListInactiveAnalogProcedure, rptListInactiveAnalogReplInit), $result);
         } else {
-            addToGlobalVars(thirdComputedGlobal, thirdComputedGlobalInit);
+            addToGlobalVars(rptListInactiveAnalogProcedure, rptListInactiveAnalogInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Builds a 16-element list in place. LList.list1 makes the head pair, and each chain1 or
@@ -1739,9 +1699,9 @@ public class Repeater_Home extends Form implements Runnable {
             addToGlobalVars(offset2mGlobal, offset2mInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthComputedGlobal, fourthComputedGlobalReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(digitalInfoProcedure, digitalInfoReplInit), $result);
         } else {
-            addToGlobalVars(fourthComputedGlobal, fourthComputedGlobalInit);
+            addToGlobalVars(digitalInfoProcedure, digitalInfoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ctcssCaptionGlobal, "<br>CTCSS: "), $result);
@@ -1749,14 +1709,14 @@ public class Repeater_Home extends Form implements Runnable {
             addToGlobalVars(ctcssCaptionGlobal, ctcssCaptionInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fifthComputedGlobal, fifthComputedGlobalReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(band70cmInfoProcedure, band70cmInfoReplInit), $result);
         } else {
-            addToGlobalVars(fifthComputedGlobal, fifthComputedGlobalInit);
+            addToGlobalVars(band70cmInfoProcedure, band70cmInfoInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sixthComputedGlobal, sixthComputedGlobalReplInit), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(band2mInfoProcedure, band2mInfoReplInit), $result);
         } else {
-            addToGlobalVars(sixthComputedGlobal, sixthComputedGlobalInit);
+            addToGlobalVars(band2mInfoProcedure, band2mInfoInit);
         }
         // Form properties
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1980,98 +1940,98 @@ public class Repeater_Home extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    // Hides A and B and shows C.
+    // Hides RepeaterAuswahl and FMRepeaterAuswahl and shows RepeaterListe.
 
-    static Object setDefaultModeA() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentA, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(componentB, visibleProperty, Boolean.FALSE, propertyContext);
-        // Unlike modes C to F, this mode leaves C's Text unchanged, so whatever C showed before stays
-        // visible when it is shown again.
-        return runtime.setAndCoerceProperty$Ex(componentC, visibleProperty, Boolean.TRUE, propertyContext);
+    static Object rptListActiveRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        // Unlike the other two procedures, this one leaves the list's elements unchanged, so whatever
+        // RepeaterListe showed before stays visible when it is shown again.
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.TRUE, propertyContext);
     }
 
     /**
-     * Returns the procedure object for the defaultModeA function.
+     * Returns the procedure object for rptListActive.
      */
 
-    static Procedure defaultModeAProcedure() {
-        return defaultModeAFn;
+    static Procedure getRptListActiveFn() {
+        return rptListActiveFn;
     }
 
-    static ModuleMethod defaultModeAFn = null;
+    static ModuleMethod rptListActiveFn = null;
 
-    // Hides A and B and shows C.
+    // Hides RepeaterAuswahl and FMRepeaterAuswahl and shows RepeaterListe.
 
-    static Object setDefaultModeB() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentA, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(componentB, visibleProperty, Boolean.FALSE, propertyContext);
-        // This is the same property sequence as setDefaultModeA, so the two must be edited together to
+    static Object rptListActive() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        // This is the same property sequence as rptListActiveRepl, so the two must be edited together to
         // stay equivalent.
-        return runtime.setAndCoerceProperty$Ex(componentC, visibleProperty, Boolean.TRUE, propertyContext);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.TRUE, propertyContext);
     }
 
-    static ModuleMethod modeCFn = null;
+    static ModuleMethod rptListInactiveFn = null;
 
-    // Shows A, hides C and B, and clears C text.
+    // Shows RepeaterAuswahl, hides RepeaterListe and FMRepeaterAuswahl, and clears the list.
 
-    static Object setModeC() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentA, visibleProperty, Boolean.TRUE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(componentC, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(componentB, visibleProperty, Boolean.FALSE, propertyContext);
-        // Text is cleared after C is hidden, so C is empty the next time a mode shows it. The return
+    static Object rptListInactiveRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        // The list is cleared after it is hidden, so it is empty the next time it is shown. The return
         // value is the result of this last property set.
-        return runtime.setAndCoerceProperty$Ex(componentC, elementsFromStringProperty, "", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
     }
 
     /**
-     * Returns the procedure object for the modeC function.
+     * Returns the procedure object for rptListInactive.
      */
 
-    static Procedure modeCProcedure() {
-        return modeCFn;
+    static Procedure getRptListInactiveFn() {
+        return rptListInactiveFn;
     }
 
-    static ModuleMethod modeEFn = null;
+    static ModuleMethod rptListInactiveAnalogFn = null;
 
-    // Shows A, hides C and B, and clears C text.
+    // Shows RepeaterAuswahl, hides RepeaterListe and FMRepeaterAuswahl, and clears the list.
 
-    static Object setModeD() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentA, visibleProperty, Boolean.TRUE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(componentC, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(componentB, visibleProperty, Boolean.FALSE, propertyContext);
-        // This matches setModeC step for step.
-        return runtime.setAndCoerceProperty$Ex(componentC, elementsFromStringProperty, "", textTypeSymbol);
+    static Object rptListInactive() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        // This matches rptListInactiveRepl step for step.
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
     }
 
     /**
-     * Returns the procedure object for the modeE function.
+     * Returns the procedure object for rptListInactiveAnalog.
      */
 
-    static Procedure modeEProcedure() {
-        return modeEFn;
+    static Procedure getRptListInactiveAnalogFn() {
+        return rptListInactiveAnalogFn;
     }
 
-    static ModuleMethod frequencyListBFn = null;
+    static ModuleMethod digitalInfoFn = null;
 
-    // Hides A and C, shows B, and clears C text.
+    // Hides RepeaterAuswahl and RepeaterListe, shows FMRepeaterAuswahl, and clears the list.
 
-    static Object setModeE() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentA, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(componentC, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(componentB, visibleProperty, Boolean.TRUE, propertyContext);
-        // B is shown here while C stays hidden and is emptied, so only A's and B's states differ from
-        // setModeC.
-        return runtime.setAndCoerceProperty$Ex(componentC, elementsFromStringProperty, "", textTypeSymbol);
+    static Object rptListInactiveAnalogRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, propertyContext);
+        // FMRepeaterAuswahl is shown here while the list stays hidden and is emptied, so only the two
+        // choice panels differ from rptListInactiveRepl.
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
     }
 
-    // Hides A and C, shows B, and clears C text.
+    // Hides RepeaterAuswahl and RepeaterListe, shows FMRepeaterAuswahl, and clears the list.
 
-    static Object setModeF() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(componentA, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(componentC, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(componentB, visibleProperty, Boolean.TRUE, propertyContext);
-        // This matches setModeE step for step.
-        return runtime.setAndCoerceProperty$Ex(componentC, elementsFromStringProperty, "", textTypeSymbol);
+    static Object rptListInactiveAnalog() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, propertyContext);
+        // This matches rptListInactiveAnalogRepl step for step.
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
     }
 
     // Builds the list of 70cm repeater call signs.
@@ -2142,7 +2102,7 @@ public class Repeater_Home extends Form implements Runnable {
 
     // Creates a list of five frequency entries, each joined from the three globals and two frequencies.
 
-    static Object buildFrequencyListA() throws Throwable {
+    static Object buildDigitalInfoListRepl() throws Throwable {
         ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         ModuleMethod joinProcB = strings.string$Mnappend;
         // The three globals are looked up on every call, so each entry reflects their values at that
@@ -2177,20 +2137,20 @@ public class Repeater_Home extends Form implements Runnable {
     }
 
     /**
-     * Returns the procedure object for the frequencyListB function.
+     * Returns the procedure object for buildDigitalInfoList.
      */
 
-    static Procedure frequencyListBProcedure() {
-        return frequencyListBFn;
+    static Procedure getDigitalInfoFn() {
+        return digitalInfoFn;
     }
 
     // Creates a list of five frequency entries, each joined from the three globals and two frequencies.
 
-    static Object buildFrequencyListB() throws Throwable {
+    static Object buildDigitalInfoList() throws Throwable {
         ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         ModuleMethod joinProcA = strings.string$Mnappend;
         Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameA, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Builds the same five entries, in the same order, as buildFrequencyListA. Only the
+        // Builds the same five entries, in the same order, as buildDigitalInfoListRepl. Only the
         // source-position symbols differ, so a frequency change must be made in both methods to keep
         // them equal.
         LList.chain4(items, "438,500", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameB, runtime.$Stthe$Mnnull$Mnvalue$St), "430,900", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameC, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2224,7 +2184,7 @@ public class Repeater_Home extends Form implements Runnable {
      * Builds a list of joined text entries, each made of the global prefix, two frequencies
      * with the global separator and suffix between them, and for some entries a tone value.
      */
-    static Object makeRepeaterEntries() throws Throwable {
+    static Object build70cmInfoListRepl() throws Throwable {
         // Frequencies and tones are literal strings with a comma decimal mark and are only
         // concatenated, never parsed. In every pair the first value exceeds the second by 7,600:
         // 438,950 - 431,350 = 7,600 and 438,3125 - 430,7125 = 7,600.
@@ -2372,15 +2332,15 @@ public class Repeater_Home extends Form implements Runnable {
     }
 
     /**
-     * Returns repeaterEntriesMethod as stored. It starts as null, so callers get null until it is
+     * Returns band70cmInfoFn as stored. It starts as null, so callers get null until it is
      * assigned.
      */
-    static Procedure getRepeaterEntriesMethod() {
-        return repeaterEntriesMethod;
+    static Procedure getBand70cmInfoFn() {
+        return band70cmInfoFn;
     }
 
     // Builds the list of 70cm repeater entries; each entry joins two frequencies, some with a tone.
-    static Object make70cmRepeaterList() throws Throwable {
+    static Object build70cmInfoList() throws Throwable {
         // Each entry is built as a linked list of parts. The first part is the frequency prefix
         // global, read again for every entry, so a change to that global shows up on the next
         // build. An unbound name yields the runtime's null value instead of failing the lookup.
@@ -2511,7 +2471,7 @@ public class Repeater_Home extends Form implements Runnable {
     }
 
     // Builds the list of 2m repeater entries; each entry joins two frequencies, some with a tone.
-    static Object make2mRepeaterList() throws Throwable {
+    static Object build2mInfoListRepl() throws Throwable {
         // Same construction as the 70cm list, but ends with the 2m suffix. Example: "145,750" and
         // "145,150" differ by 0,600.
         Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2573,14 +2533,14 @@ public class Repeater_Home extends Form implements Runnable {
     }
 
     /**
-     * Returns whatever is stored in procedureRef, which is null unless it has been set.
+     * Returns whatever is stored in band2mInfoFn, which is null unless it has been set.
      */
-    static Procedure getProcedureRef() {
-        return procedureRef;
+    static Procedure getBand2mInfoFn() {
+        return band2mInfoFn;
     }
 
     // Builds the list of joined frequency entries
-    static Object buildFrequencyList() throws Throwable {
+    static Object build2mInfoList() throws Throwable {
         // Each entry joins five parts: the prefix global, a first literal, the middle global, a
         // second literal and the suffix global. Globals are read when this runs. With prefix "A",
         // middle "B" and suffix "C", the first entry is "A145,750B145,150C".
@@ -2683,24 +2643,24 @@ public class Repeater_Home extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(viewState, runtime.$Stthe$Mnnull$Mnvalue$St),
                 digitalState), digitalStateCheckPosition, "=") != Boolean.FALSE) {
-            // viewState is written before reloadProcedure runs, so the procedure sees homeState if
+            // viewState is written before rptListInactiveProcedure runs, so the procedure sees homeState if
             // it reads viewState.
             runtime.addGlobalVarToCurrentFormEnvironment(viewState, homeState);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(reloadProcedure,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rptListInactiveProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(viewState, runtime.$Stthe$Mnnull$Mnvalue$St),
                 analogState), analogStateCheckPosition, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(viewState, digitalState);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnProcedure,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rptListInactiveAnalogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(viewState, runtime.$Stthe$Mnnull$Mnvalue$St),
                 band2mState), band2mStateCheckPosition, "=") != Boolean.FALSE) {
             // Same outcome as the analog branch: both step back to digitalState and run
-            // returnProcedure.
+            // rptListInactiveAnalogProcedure.
             runtime.addGlobalVarToCurrentFormEnvironment(viewState, digitalState);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(returnProcedure,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rptListInactiveAnalogProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // Reached for any other viewState, including homeState unless it equals one of the
@@ -2771,28 +2731,28 @@ public class Repeater_Home extends Form implements Runnable {
     public Object Reload_BTN$Click() throws Throwable {
         runtime.setThisForm();
         // Runs the same procedure as Back from digitalState but leaves viewState unchanged.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(reloadProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rptListInactiveProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
-     * Keep in step with digitalPanelProperties. Unlike the analog panel, visibility is not set
+     * Keep in step with repeaterAuswahlProperties. Unlike FMRepeaterAuswahl, visibility is not set
      * here.
      */
-    static Object digitalPanelPropertiesRepl() throws Throwable {
+    static Object repeaterAuswahlPropertiesRepl() throws Throwable {
         // alignHorizontalCenter and alignVerticalCenter are the same constants as two view-state
         // values of the Back handler, so neither can change for one use alone.
-        runtime.setAndCoerceProperty$Ex(digitalPanelName, firstLayoutProperty, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalPanelName, secondLayoutProperty, alignVerticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalPanelName, firstSizeProperty, panelSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(digitalPanelName, secondSizeProperty, panelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, firstLayoutProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, secondLayoutProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, firstSizeProperty, panelSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, secondSizeProperty, panelSize, numberType);
     }
 
-    static Object digitalPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(digitalPanelName, firstLayoutProperty, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalPanelName, secondLayoutProperty, alignVerticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalPanelName, firstSizeProperty, panelSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(digitalPanelName, secondSizeProperty, panelSize, numberType);
+    static Object repeaterAuswahlProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, firstLayoutProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, secondLayoutProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, firstSizeProperty, panelSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, secondSizeProperty, panelSize, numberType);
     }
 
     /**
@@ -2817,11 +2777,11 @@ public class Repeater_Home extends Form implements Runnable {
 
     public Object DigitalButton$Click() throws Throwable {
         runtime.setThisForm();
-        // digitalModeProcedure runs before the target property is set. The value read from
+        // rptListActiveProcedure runs before the target property is set. The value read from
         // digitalRepeatersGlobal therefore includes any change the procedure made to it.
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(digitalModeProcedure,
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rptListActiveProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(digitalTargetName, digitalTargetProperty,
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, digitalTargetProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(digitalRepeatersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), digitalTargetType);
         // viewState is set last, so if the procedure or the property set throws, it keeps its old
         // value.
@@ -2848,35 +2808,35 @@ public class Repeater_Home extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(analogButtonName, secondSizeProperty, panelSize, numberType);
     }
 
-    // Switches from the digital panel to the analog panel
+    // Switches from the repeater choice to the FM repeater choice
     public Object AnalogButton$Click() throws Throwable {
         runtime.setThisForm();
         // viewState is set before the panels switch, so a Back press from here steps to
-        // digitalState and runs returnProcedure.
+        // digitalState and runs rptListInactiveAnalogProcedure.
         runtime.addGlobalVarToCurrentFormEnvironment(viewState, analogState);
-        runtime.setAndCoerceProperty$Ex(digitalPanelName, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(analogPanelName, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
-     * Keep in step with analogPanelProperties, including the hidden visibility.
+     * Keep in step with fmRepeaterAuswahlProperties, including the hidden visibility.
      */
-    static Object analogPanelPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(analogPanelName, firstLayoutProperty, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(analogPanelName, secondLayoutProperty, alignVerticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(analogPanelName, firstSizeProperty, panelSize, numberType);
-        runtime.setAndCoerceProperty$Ex(analogPanelName, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(analogPanelName, secondSizeProperty, panelSize, numberType);
+    static Object fmRepeaterAuswahlPropertiesRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, firstLayoutProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, secondLayoutProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, firstSizeProperty, panelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, secondSizeProperty, panelSize, numberType);
     }
 
-    static Object analogPanelProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(analogPanelName, firstLayoutProperty, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(analogPanelName, secondLayoutProperty, alignVerticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(analogPanelName, firstSizeProperty, panelSize, numberType);
-        // The analog panel starts hidden, and within this class only AnalogButton$Click makes it
-        // visible.
-        runtime.setAndCoerceProperty$Ex(analogPanelName, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(analogPanelName, secondSizeProperty, panelSize, numberType);
+    static Object fmRepeaterAuswahlProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, firstLayoutProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, secondLayoutProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, firstSizeProperty, panelSize, numberType);
+        // FMRepeaterAuswahl starts hidden; AnalogButton$Click and the rptListInactiveAnalog
+        // procedure show it.
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, secondSizeProperty, panelSize, numberType);
     }
 
     static Object fm70cmPropertiesRepl() throws Throwable {
@@ -2905,7 +2865,7 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fm70cmRepeatersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         // The procedure is looked up when the click happens, so rebinding the global changes what
         // every later click runs.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterClickProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rptListActiveProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -2934,7 +2894,7 @@ public class Repeater_Home extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(selectedBandVar, band2mState);
         runtime.setAndCoerceProperty$Ex(repeaterListeName, elementsProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fm2mRepeatersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(afterClickProcedure,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rptListActiveProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3516,15 +3476,15 @@ public class Repeater_Home extends Form implements Runnable {
         // The lambda$FnN slots and the descriptive names used by run(CallContext) and the builders
         // hold the same ModuleMethod as fnN.
         lambda$Fn1 = fn1;
-        lambda$Fn2 = firstComputedGlobalReplInit = fn2;
-        lambda$Fn3 = firstComputedGlobalInit = fn3;
-        lambda$Fn4 = defaultModeAFn = fn4;
-        lambda$Fn5 = secondComputedGlobalReplInit = fn5;
-        lambda$Fn6 = secondComputedGlobalInit = fn6;
-        lambda$Fn7 = modeCFn = fn7;
-        lambda$Fn8 = thirdComputedGlobalReplInit = fn8;
-        lambda$Fn9 = thirdComputedGlobalInit = fn9;
-        lambda$Fn10 = modeEFn = fn10;
+        lambda$Fn2 = rptListActiveReplInit = fn2;
+        lambda$Fn3 = rptListActiveInit = fn3;
+        lambda$Fn4 = rptListActiveFn = fn4;
+        lambda$Fn5 = rptListInactiveReplInit = fn5;
+        lambda$Fn6 = rptListInactiveInit = fn6;
+        lambda$Fn7 = rptListInactiveFn = fn7;
+        lambda$Fn8 = rptListInactiveAnalogReplInit = fn8;
+        lambda$Fn9 = rptListInactiveAnalogInit = fn9;
+        lambda$Fn10 = rptListInactiveAnalogFn = fn10;
         lambda$Fn11 = fm70cmRepeatersInit = fn11;
         lambda$Fn12 = presetGlobalInit = fn12;
         lambda$Fn13 = digitalRepeatersInit = fn13;
@@ -3533,16 +3493,16 @@ public class Repeater_Home extends Form implements Runnable {
         lambda$Fn16 = uplinkCaptionInit = fn16;
         lambda$Fn17 = offset70cmInit = fn17;
         lambda$Fn18 = offset2mInit = fn18;
-        lambda$Fn19 = fourthComputedGlobalReplInit = fn19;
-        lambda$Fn20 = fourthComputedGlobalInit = fn20;
-        lambda$Fn21 = frequencyListBFn = fn21;
+        lambda$Fn19 = digitalInfoReplInit = fn19;
+        lambda$Fn20 = digitalInfoInit = fn20;
+        lambda$Fn21 = digitalInfoFn = fn21;
         lambda$Fn22 = ctcssCaptionInit = fn22;
-        lambda$Fn23 = fifthComputedGlobalReplInit = fn23;
-        lambda$Fn24 = fifthComputedGlobalInit = fn24;
-        lambda$Fn25 = repeaterEntriesMethod = fn25;
-        lambda$Fn26 = sixthComputedGlobalReplInit = fn26;
-        lambda$Fn27 = sixthComputedGlobalInit = fn27;
-        lambda$Fn28 = procedureRef = fn28;
+        lambda$Fn23 = band70cmInfoReplInit = fn23;
+        lambda$Fn24 = band70cmInfoInit = fn24;
+        lambda$Fn25 = band70cmInfoFn = fn25;
+        lambda$Fn26 = band2mInfoReplInit = fn26;
+        lambda$Fn27 = band2mInfoInit = fn27;
+        lambda$Fn28 = band2mInfoFn = fn28;
         lambda$Fn29 = formPropertiesInit = fn29;
         lambda$Fn30 = homeBtnReplInit = fn30;
         lambda$Fn31 = homeBtnInit = fn31;
