@@ -445,7 +445,7 @@ public class Repeater_Home extends Form implements Runnable {
      * unchanged.
      */
     static ModuleMethod fm70cmRepeatersInit = null;
-    static ModuleMethod presetGlobalInit = null;
+    static ModuleMethod viewStateInit = null;
     static ModuleMethod digitalRepeatersInit = null;
     static ModuleMethod fm2mRepeatersInit = null;
     static ModuleMethod downlinkCaptionInit = null;
@@ -573,8 +573,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol repeaterListeSymbol;
     static final SimpleSymbol fm70cmRepeatersGlobal;
     static final PairWithPosition fm70cmRepeatersArgTypes;
-    static final SimpleSymbol presetGlobal;
-    static final IntNum presetGlobalValue;
     static final SimpleSymbol digitalRepeatersGlobal;
     static final PairWithPosition digitalRepeatersArgTypes;
     static final SimpleSymbol fm2mRepeatersGlobal;
@@ -665,34 +663,16 @@ public class Repeater_Home extends Form implements Runnable {
     static final PairWithPosition joinSiteFirst;
 
     /**
-     * Source position of the join call in offsetLabelMinus06.
+     * Source position of the join call in offset2mCaption.
      */
 
-    static final PairWithPosition offsetSiteMinus06;
+    static final PairWithPosition offset2mJoinPosition;
 
     /**
-     * Source position of the join call in offsetLabelMinus7.
+     * Source position of the join call in offset70cmCaption.
      */
 
-    static final PairWithPosition offsetSiteMinus7;
-
-    /**
-     * Name of the third global variable joined into each frequency entry.
-     */
-
-    static final SimpleSymbol globalNameC;
-
-    /**
-     * Name of the second global variable joined into each frequency entry.
-     */
-
-    static final SimpleSymbol globalNameB;
-
-    /**
-     * Name of the first global variable joined into each frequency entry.
-     */
-
-    static final SimpleSymbol globalNameA;
+    static final PairWithPosition offset70cmJoinPosition;
 
     /**
      * Argument types of the "make a list" call in build2mRepeaterList.
@@ -705,12 +685,6 @@ public class Repeater_Home extends Form implements Runnable {
      */
 
     static final PairWithPosition digitalRepeaterListArgTypes;
-
-    /**
-     * A fixed integer value.
-     */
-
-    static final IntNum fixedIntValue;
 
     /**
      * Argument types of the "make a list" call in build70cmRepeaterList.
@@ -1296,8 +1270,6 @@ public class Repeater_Home extends Form implements Runnable {
             textTypeSymbol = Lit11;
             fm70cmRepeatersGlobal = Lit13;
             fm70cmRepeatersArgTypes = Lit14;
-            presetGlobal = Lit16;
-            presetGlobalValue = Lit17;
             digitalRepeatersGlobal = Lit18;
             digitalRepeatersArgTypes = Lit19;
             fm2mRepeatersGlobal = Lit21;
@@ -1379,14 +1351,10 @@ public class Repeater_Home extends Form implements Runnable {
             propertyContext = Lit6;
             elementsFromStringProperty = Lit10;
             fm70cmRepeaterListArgTypes = Lit15;
-            fixedIntValue = Lit17;
             digitalRepeaterListArgTypes = Lit20;
             fm2mRepeaterListArgTypes = Lit23;
-            globalNameA = Lit24;
-            globalNameB = Lit25;
-            globalNameC = Lit26;
-            offsetSiteMinus7 = Lit28;
-            offsetSiteMinus06 = Lit31;
+            offset70cmJoinPosition = Lit28;
+            offset2mJoinPosition = Lit31;
             joinSiteFirst = Lit33;
             joinSiteA = Lit34;
             joinSiteB = Lit35;
@@ -1638,11 +1606,11 @@ public class Repeater_Home extends Form implements Runnable {
             addToGlobalVars(fm70cmRepeatersGlobal, fm70cmRepeatersInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // The REPL branch binds presetGlobalValue directly, while the queued branch binds it through
-            // presetGlobalInit.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(presetGlobal, presetGlobalValue), $result);
+            // The REPL branch binds homeState directly, while the queued branch binds it through
+            // viewStateInit.
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(viewState, homeState), $result);
         } else {
-            addToGlobalVars(presetGlobal, presetGlobalInit);
+            addToGlobalVars(viewState, viewStateInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             SimpleSymbol symbol = digitalRepeatersGlobal;
@@ -2047,11 +2015,11 @@ public class Repeater_Home extends Form implements Runnable {
     }
 
     /**
-     * Returns a fixed integer value.
+     * Returns homeState, the value viewState starts with.
      */
 
-    static IntNum getFixedIntValue() {
-        return fixedIntValue;
+    static IntNum getHomeState() {
+        return homeState;
     }
 
     // Builds the list of digital repeater call signs with site names.
@@ -2076,28 +2044,27 @@ public class Repeater_Home extends Form implements Runnable {
         return runtime.callYailPrimitive(makeListProc, items, fm2mRepeaterListArgTypes, "make a list");
     }
 
-    static String frequencyLabelBPrefix() {
+    static String downlinkCaption() {
         // This prefix has no leading "<br>", unlike the other labels, so it is meant to come first.
         // The others each start on a new line after it.
         return "Downlink: ";
     }
 
-    static String frequencyLabelAPrefix() {
+    static String uplinkCaption() {
         // The leading "<br>" is a line break only where the joined text is shown as HTML. Elsewhere it
         // appears literally.
         return "<br>Uplink: ";
     }
 
-    static Object offsetLabelMinus7() throws Throwable {
+    static Object offset70cmCaption() throws Throwable {
         // The sign shows that the 430 MHz value in each frequency entry lies 7,6 MHz below the 438 MHz
         // value.
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("<br>Offset: ", "-7,6 MHz"), offsetSiteMinus7, "join");
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("<br>Offset: ", "-7,6 MHz"), offset70cmJoinPosition, "join");
     }
 
-    static Object offsetLabelMinus06() throws Throwable {
-        // This offset applies to none of the frequency pairs built in this class, since all of them
-        // differ by 7,6 MHz.
-        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("<br>Offset: ", "-0,6 MHz"), offsetSiteMinus06, "join");
+    static Object offset2mCaption() throws Throwable {
+        // The offset of the 2m repeaters, whose two frequencies differ by 0,6 MHz.
+        return runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("<br>Offset: ", "-0,6 MHz"), offset2mJoinPosition, "join");
     }
 
     // Creates a list of five frequency entries, each joined from the three globals and two frequencies.
@@ -2107,30 +2074,30 @@ public class Repeater_Home extends Form implements Runnable {
         ModuleMethod joinProcB = strings.string$Mnappend;
         // The three globals are looked up on every call, so each entry reflects their values at that
         // moment. The second argument is the null-value fallback for the lookup.
-        Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameA, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Frequencies are text with a comma as the decimal mark, not numbers. They are joined as they
         // stand, so they are never parsed or rounded.
-        LList.chain4(items, "438,500", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameB, runtime.$Stthe$Mnnull$Mnvalue$St), "430,900", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(items, "438,500", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,900", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // arg0 is the head of the five-entry list. The later chain4 call appends the other four joins
         // behind it, and only this head is passed to "make a list".
         Pair arg0 = LList.list1(runtime.callYailPrimitive(joinProcB, items, joinSiteFirst, "join"));
         ModuleMethod joinProcA = strings.string$Mnappend;
-        Pair items1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameA, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(items1, "438,33750", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameB, runtime.$Stthe$Mnnull$Mnvalue$St), "430,73750", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair items1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(items1, "438,33750", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,73750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object arg1 = runtime.callYailPrimitive(joinProcA, items1, joinSiteA, "join");
         ModuleMethod joinProcF = strings.string$Mnappend;
-        Pair items2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameA, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(items2, "438,350", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameB, runtime.$Stthe$Mnnull$Mnvalue$St), "430,750", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair items2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(items2, "438,350", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object arg2 = runtime.callYailPrimitive(joinProcF, items2, joinSiteB, "join");
         ModuleMethod joinProcE = strings.string$Mnappend;
-        Pair items3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameA, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(items3, "438,450", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameB, runtime.$Stthe$Mnnull$Mnvalue$St), "430,850", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair items3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(items3, "438,450", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,850", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object arg3 = runtime.callYailPrimitive(joinProcE, items3, joinSiteC, "join");
         ModuleMethod joinProcD = strings.string$Mnappend;
-        Pair items4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameA, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(items4, "438,675", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameB, runtime.$Stthe$Mnnull$Mnvalue$St), "431,075", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair items4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(items4, "438,675", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,075", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Each pair differs by 7,6 MHz, e.g. 438,500 − 430,900 = 7,6 and 438,675 − 431,075 = 7,6,
-        // which matches offsetLabelMinus7. A changed pair that breaks this gap no longer fits that
+        // which matches offset70cmCaption. A changed pair that breaks this gap no longer fits that
         // label.
         LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(joinProcD, items4, joinSiteD, "join"));
         return runtime.callYailPrimitive(makeListProc, arg0, listSiteA, "make a list");
@@ -2149,32 +2116,32 @@ public class Repeater_Home extends Form implements Runnable {
     static Object buildDigitalInfoList() throws Throwable {
         ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         ModuleMethod joinProcA = strings.string$Mnappend;
-        Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameA, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Builds the same five entries, in the same order, as buildDigitalInfoListRepl. Only the
         // source-position symbols differ, so a frequency change must be made in both methods to keep
         // them equal.
-        LList.chain4(items, "438,500", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameB, runtime.$Stthe$Mnnull$Mnvalue$St), "430,900", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(items, "438,500", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,900", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Pair arg0 = LList.list1(runtime.callYailPrimitive(joinProcA, items, joinSiteB1, "join"));
         ModuleMethod joinProcB = strings.string$Mnappend;
-        Pair items1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameA, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(items1, "438,33750", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameB, runtime.$Stthe$Mnnull$Mnvalue$St), "430,73750", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair items1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(items1, "438,33750", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,73750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object arg1 = runtime.callYailPrimitive(joinProcB, items1, joinSiteB2, "join");
         ModuleMethod joinProcC = strings.string$Mnappend;
-        Pair items2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameA, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(items2, "438,350", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameB, runtime.$Stthe$Mnnull$Mnvalue$St), "430,750", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair items2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(items2, "438,350", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object arg2 = runtime.callYailPrimitive(joinProcC, items2, joinSiteB3, "join");
         ModuleMethod joinProcD = strings.string$Mnappend;
-        Pair items3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameA, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(items3, "438,450", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameB, runtime.$Stthe$Mnnull$Mnvalue$St), "430,850", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair items3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(items3, "438,450", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,850", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object arg3 = runtime.callYailPrimitive(joinProcD, items3, joinSiteB4, "join");
         ModuleMethod joinProcE = strings.string$Mnappend;
-        Pair items4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameA, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(items4, "438,675", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameB, runtime.$Stthe$Mnnull$Mnvalue$St), "431,075", runtime.lookupGlobalVarInCurrentFormEnvironment(globalNameC, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair items4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
+        LList.chain4(items4, "438,675", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,075", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(joinProcE, items4, joinSiteB5, "join"));
         return runtime.callYailPrimitive(makeListProc, arg0, listSiteB, "make a list");
     }
 
-    static String frequencyLabelCPrefix() {
+    static String ctcssCaption() {
         // Like the Uplink and Offset labels, this prefix starts with "<br>" so that it follows earlier
         // text on a new line.
         return "<br>CTCSS: ";
@@ -3486,7 +3453,7 @@ public class Repeater_Home extends Form implements Runnable {
         lambda$Fn9 = rptListInactiveAnalogInit = fn9;
         lambda$Fn10 = rptListInactiveAnalogFn = fn10;
         lambda$Fn11 = fm70cmRepeatersInit = fn11;
-        lambda$Fn12 = presetGlobalInit = fn12;
+        lambda$Fn12 = viewStateInit = fn12;
         lambda$Fn13 = digitalRepeatersInit = fn13;
         lambda$Fn14 = fm2mRepeatersInit = fn14;
         lambda$Fn15 = downlinkCaptionInit = fn15;
