@@ -546,22 +546,22 @@ public class Repeater_Home extends Form implements Runnable {
     static final FString horizontaleAusrichtung1ReplType;
     static final SimpleSymbol backPressedEventSymbol;
     static final SimpleSymbol backPressedHandlerSymbol;
-    static final SimpleSymbol disabledFormFlagProperty;
+    static final SimpleSymbol titleVisibleProperty;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol themeProperty;
     static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol thirdFormFlagProperty;
-    static final SimpleSymbol secondFormFlagProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol scrollableProperty;
     /**
      * Number-valued form properties are held as IntNum so setAndCoerceProperty$Ex receives a numeric
      * value alongside numberTypeSymbol.
      */
-    static final IntNum secondFormNumberValue;
-    static final SimpleSymbol secondFormNumberProperty;
+    static final IntNum formBackgroundColorValue;
+    static final SimpleSymbol backgroundColorProperty;
     static final SimpleSymbol appNameProperty;
     static final IntNum alignHorizontalCenter;
-    static final SimpleSymbol formNumberProperty;
-    static final SimpleSymbol formFlagProperty;
+    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol actionBarProperty;
     static final SimpleSymbol ctcssCaptionGlobal;
     /**
      * Names run uses for the global variable symbols, the component symbols, the type symbols and
@@ -705,12 +705,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol elementsFromStringProperty;
 
     /**
-     * The type symbol used to coerce Visible property values.
-     */
-
-    static final SimpleSymbol propertyContext;
-
-    /**
      * The property identifier for the Visible property.
      */
 
@@ -778,27 +772,20 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol frequencySeparatorVar;
     static final SimpleSymbol frequencyPrefixVar;
     static final SimpleSymbol textType;
-    static final SimpleSymbol digitalTargetType;
     static final SimpleSymbol numberType;
     static final IntNum analogTextColor;
-    static final IntNum analogButtonStyle;
+    static final IntNum analogButtonColorValue;
     static final SimpleSymbol analogButtonName;
-    static final SimpleSymbol digitalTargetProperty;
     static final IntNum digitalTextColor;
     static final SimpleSymbol textColorProperty;
-    static final IntNum buttonMeasure;
-    static final SimpleSymbol buttonMeasureProperty;
-    static final IntNum digitalButtonStyle;
+    static final IntNum digitalButtonColorValue;
     static final SimpleSymbol digitalButtonName;
-    static final IntNum panelSize;
-    static final SimpleSymbol secondLayoutProperty;
+    static final SimpleSymbol alignVerticalProperty;
     static final SimpleSymbol reloadButtonName;
     static final SimpleSymbol secondSpacerName;
     static final SimpleSymbol firstSpacerName;
-    static final SimpleSymbol secondSizeProperty;
     static final SimpleSymbol imageProperty;
     static final IntNum iconSize;
-    static final SimpleSymbol firstSizeProperty;
     static final SimpleSymbol homeButtonName;
     static final PairWithPosition band2mStateCheckPosition;
     static final PairWithPosition analogStateCheckPosition;
@@ -807,14 +794,7 @@ public class Repeater_Home extends Form implements Runnable {
     static final PairWithPosition digitalStateCheckPosition;
     static final IntNum digitalState;
     static final IntNum spacerHeight;
-    static final SimpleSymbol disabledScreenFlag;
-    static final SimpleSymbol thirdScreenFlag;
-    static final SimpleSymbol secondScreenFlag;
-    static final IntNum screenStyleValue;
-    static final SimpleSymbol styleProperty;
     static final IntNum band2mState;
-    static final SimpleSymbol firstLayoutProperty;
-    static final SimpleSymbol firstScreenFlag;
     static final PairWithPosition makeListPosition;
     static final PairWithPosition joinPosition8;
     static final PairWithPosition joinPosition7;
@@ -862,7 +842,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol widthProperty;
     static final SimpleSymbol heightProperty;
     static final IntNum band70cmState;
-    static final SimpleSymbol buttonColorProperty;
     static final SimpleSymbol band2mInfoProcedure;
     static final SimpleSymbol band70cmInfoProcedure;
     static final SimpleSymbol digitalInfoProcedure;
@@ -1281,19 +1260,19 @@ public class Repeater_Home extends Form implements Runnable {
             offset2mGlobal = Lit29;
             offset2mArgTypes = Lit30;
             ctcssCaptionGlobal = Lit45;
-            formFlagProperty = Lit100;
-            formNumberProperty = Lit101;
+            actionBarProperty = Lit100;
+            alignHorizontalProperty = Lit101;
             alignHorizontalCenter = Lit102;
             numberTypeSymbol = Lit103;
             appNameProperty = Lit104;
-            secondFormNumberProperty = Lit105;
-            secondFormNumberValue = Lit106;
-            secondFormFlagProperty = Lit107;
-            thirdFormFlagProperty = Lit108;
+            backgroundColorProperty = Lit105;
+            formBackgroundColorValue = Lit106;
+            scrollableProperty = Lit107;
+            showListsAsJsonProperty = Lit108;
             sizingProperty = Lit109;
             themeProperty = Lit110;
             titleProperty = Lit111;
-            disabledFormFlagProperty = Lit112;
+            titleVisibleProperty = Lit112;
             backPressedHandlerSymbol = Lit118;
             backPressedEventSymbol = Lit119;
             horizontaleAusrichtung1ReplType = Lit120;
@@ -1348,7 +1327,6 @@ public class Repeater_Home extends Form implements Runnable {
             repeaterDatenReplType = Lit201;
             repeaterDatenType = Lit202;
             visibleProperty = Lit5;
-            propertyContext = Lit6;
             elementsFromStringProperty = Lit10;
             fm70cmRepeaterListArgTypes = Lit15;
             digitalRepeaterListArgTypes = Lit20;
@@ -1440,15 +1418,8 @@ public class Repeater_Home extends Form implements Runnable {
             joinPosition7 = Lit97;
             joinPosition8 = Lit98;
             makeListPosition = Lit99;
-            firstScreenFlag = Lit100;
-            firstLayoutProperty = Lit101;
             band2mState = Lit102;
             numberType = Lit103;
-            styleProperty = Lit105;
-            screenStyleValue = Lit106;
-            secondScreenFlag = Lit107;
-            thirdScreenFlag = Lit108;
-            disabledScreenFlag = Lit112;
             digitalState = Lit113;
             spacerHeight = Lit113;
             digitalStateCheckPosition = Lit114;
@@ -1457,26 +1428,19 @@ public class Repeater_Home extends Form implements Runnable {
             analogStateCheckPosition = Lit116;
             band2mStateCheckPosition = Lit117;
             homeButtonName = Lit124;
-            firstSizeProperty = Lit125;
             iconSize = Lit126;
             imageProperty = Lit127;
-            secondSizeProperty = Lit128;
             firstSpacerName = Lit133;
             secondSpacerName = Lit136;
             reloadButtonName = Lit139;
-            secondLayoutProperty = Lit143;
-            panelSize = Lit144;
+            alignVerticalProperty = Lit143;
             digitalButtonName = Lit147;
-            digitalButtonStyle = Lit148;
-            buttonMeasureProperty = Lit149;
-            buttonMeasure = Lit150;
+            digitalButtonColorValue = Lit148;
             textProperty = Lit151;
             textColorProperty = Lit152;
             digitalTextColor = Lit153;
-            digitalTargetProperty = Lit155;
-            digitalTargetType = Lit156;
             analogButtonName = Lit162;
-            analogButtonStyle = Lit163;
+            analogButtonColorValue = Lit163;
             analogTextColor = Lit164;
             exceptionMessagePart = Lit1;
             pickerBooleanProperty = Lit5;
@@ -1485,7 +1449,6 @@ public class Repeater_Home extends Form implements Runnable {
             digitalInfoProcedure = Lit32;
             band70cmInfoProcedure = Lit46;
             band2mInfoProcedure = Lit81;
-            buttonColorProperty = Lit105;
             band70cmState = Lit115;
             heightProperty = Lit125;
             widthProperty = Lit128;
@@ -1690,16 +1653,16 @@ public class Repeater_Home extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL every property is set right away, but only the last call's result is written
             // to the consumer.
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, formFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, formNumberProperty, alignHorizontalCenter, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarProperty, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalCenter, numberTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "NotfunkReferat_Wien", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, secondFormNumberProperty, secondFormNumberValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, secondFormFlagProperty, Boolean.TRUE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, thirdFormFlagProperty, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, formBackgroundColorValue, numberTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProperty, Boolean.TRUE, booleanTypeSymbol);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textTypeSymbol);
             runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Repeater_Home", textTypeSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, disabledFormFlagProperty, Boolean.FALSE, booleanTypeSymbol), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol), $result);
         } else {
             // Outside the REPL all the properties above are wrapped in one Promise and applied only
             // after the form has been created.
@@ -1911,11 +1874,11 @@ public class Repeater_Home extends Form implements Runnable {
     // Hides RepeaterAuswahl and FMRepeaterAuswahl and shows RepeaterListe.
 
     static Object rptListActiveRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         // Unlike the other two procedures, this one leaves the list's elements unchanged, so whatever
         // RepeaterListe showed before stays visible when it is shown again.
-        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.TRUE, propertyContext);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     }
 
     /**
@@ -1931,11 +1894,11 @@ public class Repeater_Home extends Form implements Runnable {
     // Hides RepeaterAuswahl and FMRepeaterAuswahl and shows RepeaterListe.
 
     static Object rptListActive() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         // This is the same property sequence as rptListActiveRepl, so the two must be edited together to
         // stay equivalent.
-        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.TRUE, propertyContext);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
     }
 
     static ModuleMethod rptListInactiveFn = null;
@@ -1943,9 +1906,9 @@ public class Repeater_Home extends Form implements Runnable {
     // Shows RepeaterAuswahl, hides RepeaterListe and FMRepeaterAuswahl, and clears the list.
 
     static Object rptListInactiveRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         // The list is cleared after it is hidden, so it is empty the next time it is shown. The return
         // value is the result of this last property set.
         return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
@@ -1964,9 +1927,9 @@ public class Repeater_Home extends Form implements Runnable {
     // Shows RepeaterAuswahl, hides RepeaterListe and FMRepeaterAuswahl, and clears the list.
 
     static Object rptListInactive() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
         // This matches rptListInactiveRepl step for step.
         return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
     }
@@ -1984,9 +1947,9 @@ public class Repeater_Home extends Form implements Runnable {
     // Hides RepeaterAuswahl and RepeaterListe, shows FMRepeaterAuswahl, and clears the list.
 
     static Object rptListInactiveAnalogRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
         // FMRepeaterAuswahl is shown here while the list stays hidden and is emptied, so only the two
         // choice panels differ from rptListInactiveRepl.
         return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
@@ -1995,9 +1958,9 @@ public class Repeater_Home extends Form implements Runnable {
     // Hides RepeaterAuswahl and RepeaterListe, shows FMRepeaterAuswahl, and clears the list.
 
     static Object rptListInactiveAnalog() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, propertyContext);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, propertyContext);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
         // This matches rptListInactiveAnalogRepl step for step.
         return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
     }
@@ -2588,16 +2551,16 @@ public class Repeater_Home extends Form implements Runnable {
      * Sets the screen properties one by one and returns the result of the last set call.
      */
     static Object screenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenName, firstScreenFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, firstLayoutProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, alignHorizontalCenter, numberType);
         runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "NotfunkReferat_Wien", textType);
-        runtime.setAndCoerceProperty$Ex(screenName, styleProperty, screenStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenName, secondScreenFlag, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, thirdScreenFlag, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, formBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenName, sizingProperty, "Responsive", textType);
         runtime.setAndCoerceProperty$Ex(screenName, themeProperty, "AppTheme.Light.DarkActionBar", textType);
         runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Repeater_Home", textType);
-        return runtime.setAndCoerceProperty$Ex(screenName, disabledScreenFlag, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     // Steps back through the view states; closes the screen when no known state is active
@@ -2643,15 +2606,15 @@ public class Repeater_Home extends Form implements Runnable {
      * values.
      */
     static Object homeButtonPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeButtonName, firstSizeProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(homeButtonName, imageProperty, "houseiconweis.png", textType);
-        return runtime.setAndCoerceProperty$Ex(homeButtonName, secondSizeProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeButtonName, widthProperty, iconSize, numberType);
     }
 
     static Object homeButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeButtonName, firstSizeProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeButtonName, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(homeButtonName, imageProperty, "houseiconweis.png", textType);
-        return runtime.setAndCoerceProperty$Ex(homeButtonName, secondSizeProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(homeButtonName, widthProperty, iconSize, numberType);
     }
 
     public Object Home_btn$Click() throws Throwable {
@@ -2664,19 +2627,19 @@ public class Repeater_Home extends Form implements Runnable {
     static Object firstSpacerPropertiesRepl() throws Throwable {
         // spacerHeight is the same constant as digitalState, the view-state value checked by the
         // Back handler. Changing the constant changes both.
-        return runtime.setAndCoerceProperty$Ex(firstSpacerName, firstSizeProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstSpacerName, heightProperty, spacerHeight, numberType);
     }
 
     static Object firstSpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstSpacerName, firstSizeProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(firstSpacerName, heightProperty, spacerHeight, numberType);
     }
 
     static Object secondSpacerPropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondSpacerName, firstSizeProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondSpacerName, heightProperty, spacerHeight, numberType);
     }
 
     static Object secondSpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondSpacerName, firstSizeProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(secondSpacerName, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -2684,15 +2647,15 @@ public class Repeater_Home extends Form implements Runnable {
      * values.
      */
     static Object reloadButtonPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reloadButtonName, firstSizeProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reloadButtonName, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(reloadButtonName, imageProperty, "reloadweis.png", textType);
-        return runtime.setAndCoerceProperty$Ex(reloadButtonName, secondSizeProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(reloadButtonName, widthProperty, iconSize, numberType);
     }
 
     static Object reloadButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reloadButtonName, firstSizeProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reloadButtonName, heightProperty, iconSize, numberType);
         runtime.setAndCoerceProperty$Ex(reloadButtonName, imageProperty, "reloadweis.png", textType);
-        return runtime.setAndCoerceProperty$Ex(reloadButtonName, secondSizeProperty, iconSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(reloadButtonName, widthProperty, iconSize, numberType);
     }
 
     public Object Reload_BTN$Click() throws Throwable {
@@ -2709,17 +2672,17 @@ public class Repeater_Home extends Form implements Runnable {
     static Object repeaterAuswahlPropertiesRepl() throws Throwable {
         // alignHorizontalCenter and alignVerticalCenter are the same constants as two view-state
         // values of the Back handler, so neither can change for one use alone.
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, firstLayoutProperty, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, secondLayoutProperty, alignVerticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, firstSizeProperty, panelSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, secondSizeProperty, panelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object repeaterAuswahlProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, firstLayoutProperty, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, secondLayoutProperty, alignVerticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, firstSizeProperty, panelSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, secondSizeProperty, panelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, heightProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -2727,19 +2690,19 @@ public class Repeater_Home extends Form implements Runnable {
      * values.
      */
     static Object digitalButtonPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, styleProperty, digitalButtonStyle, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, buttonMeasureProperty, buttonMeasure, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonName, backgroundColorProperty, digitalButtonColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonName, fontSizeProperty, buttonFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(digitalButtonName, textProperty, "Digital", textType);
         runtime.setAndCoerceProperty$Ex(digitalButtonName, textColorProperty, digitalTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(digitalButtonName, secondSizeProperty, panelSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(digitalButtonName, widthProperty, fillParentValue, numberType);
     }
 
     static Object digitalButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, styleProperty, digitalButtonStyle, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, buttonMeasureProperty, buttonMeasure, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonName, backgroundColorProperty, digitalButtonColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonName, fontSizeProperty, buttonFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(digitalButtonName, textProperty, "Digital", textType);
         runtime.setAndCoerceProperty$Ex(digitalButtonName, textColorProperty, digitalTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(digitalButtonName, secondSizeProperty, panelSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(digitalButtonName, widthProperty, fillParentValue, numberType);
     }
 
     public Object DigitalButton$Click() throws Throwable {
@@ -2748,8 +2711,8 @@ public class Repeater_Home extends Form implements Runnable {
         // digitalRepeatersGlobal therefore includes any change the procedure made to it.
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rptListActiveProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, digitalTargetProperty,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(digitalRepeatersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), digitalTargetType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsProperty,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(digitalRepeatersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         // viewState is set last, so if the procedure or the property set throws, it keeps its old
         // value.
         return runtime.addGlobalVarToCurrentFormEnvironment(viewState, digitalState);
@@ -2760,19 +2723,19 @@ public class Repeater_Home extends Form implements Runnable {
      * values.
      */
     static Object analogButtonPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(analogButtonName, styleProperty, analogButtonStyle, numberType);
-        runtime.setAndCoerceProperty$Ex(analogButtonName, buttonMeasureProperty, buttonMeasure, numberType);
+        runtime.setAndCoerceProperty$Ex(analogButtonName, backgroundColorProperty, analogButtonColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(analogButtonName, fontSizeProperty, buttonFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(analogButtonName, textProperty, "Analog", textType);
         runtime.setAndCoerceProperty$Ex(analogButtonName, textColorProperty, analogTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(analogButtonName, secondSizeProperty, panelSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(analogButtonName, widthProperty, fillParentValue, numberType);
     }
 
     static Object analogButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(analogButtonName, styleProperty, analogButtonStyle, numberType);
-        runtime.setAndCoerceProperty$Ex(analogButtonName, buttonMeasureProperty, buttonMeasure, numberType);
+        runtime.setAndCoerceProperty$Ex(analogButtonName, backgroundColorProperty, analogButtonColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(analogButtonName, fontSizeProperty, buttonFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(analogButtonName, textProperty, "Analog", textType);
         runtime.setAndCoerceProperty$Ex(analogButtonName, textColorProperty, analogTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(analogButtonName, secondSizeProperty, panelSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(analogButtonName, widthProperty, fillParentValue, numberType);
     }
 
     // Switches from the repeater choice to the FM repeater choice
@@ -2789,32 +2752,32 @@ public class Repeater_Home extends Form implements Runnable {
      * Keep in step with fmRepeaterAuswahlProperties, including the hidden visibility.
      */
     static Object fmRepeaterAuswahlPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, firstLayoutProperty, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, secondLayoutProperty, alignVerticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, firstSizeProperty, panelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, secondSizeProperty, panelSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object fmRepeaterAuswahlProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, firstLayoutProperty, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, secondLayoutProperty, alignVerticalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, firstSizeProperty, panelSize, numberType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, heightProperty, fillParentValue, numberType);
         // FMRepeaterAuswahl starts hidden; AnalogButton$Click and the rptListInactiveAnalog
         // procedure show it.
         runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, secondSizeProperty, panelSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object fm70cmPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fm70cmName, styleProperty, fm70cmColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fm70cmName, buttonMeasureProperty, buttonMeasure, numberType);
+        runtime.setAndCoerceProperty$Ex(fm70cmName, backgroundColorProperty, fm70cmColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm70cmName, fontSizeProperty, buttonFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm70cmName, textProperty, "FM Repeater 70 cm", textType);
-        return runtime.setAndCoerceProperty$Ex(fm70cmName, secondSizeProperty, panelSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(fm70cmName, widthProperty, fillParentValue, numberType);
     }
 
     static Object fm70cmProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fm70cmName, buttonColorProperty, fm70cmColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm70cmName, backgroundColorProperty, fm70cmColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm70cmName, fontSizeProperty, buttonFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm70cmName, textProperty, "FM Repeater 70 cm", textType);
         // Width is set last, and its result is the method's return value.
@@ -2837,7 +2800,7 @@ public class Repeater_Home extends Form implements Runnable {
     }
 
     static Object fm2mPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fm2mName, buttonColorProperty, fm2mColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm2mName, backgroundColorProperty, fm2mColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm2mName, fontSizeProperty, buttonFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm2mName, textProperty, "FM Repeater 2m", textType);
         return runtime.setAndCoerceProperty$Ex(fm2mName, widthProperty, fillParentValue, numberType);
@@ -2848,7 +2811,7 @@ public class Repeater_Home extends Form implements Runnable {
      * made to the other leaves the two paths out of step.
      */
     static Object fm2mProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fm2mName, buttonColorProperty, fm2mColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm2mName, backgroundColorProperty, fm2mColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm2mName, fontSizeProperty, buttonFontSizeValue, numberType);
         runtime.setAndCoerceProperty$Ex(fm2mName, textProperty, "FM Repeater 2m", textType);
         return runtime.setAndCoerceProperty$Ex(fm2mName, widthProperty, fillParentValue, numberType);
