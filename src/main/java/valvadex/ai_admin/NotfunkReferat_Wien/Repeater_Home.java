@@ -594,73 +594,73 @@ public class Repeater_Home extends Form implements Runnable {
      * Source position of the "make a list" call in buildDigitalInfoList.
      */
 
-    static final PairWithPosition listSiteB;
+    static final PairWithPosition makeListDigitalPosition;
 
     /**
      * Source position of the fifth join call in buildDigitalInfoList.
      */
 
-    static final PairWithPosition joinSiteB5;
+    static final PairWithPosition joinDigitalPosition5;
 
     /**
      * Source position of the fourth join call in buildDigitalInfoList.
      */
 
-    static final PairWithPosition joinSiteB4;
+    static final PairWithPosition joinDigitalPosition4;
 
     /**
      * Source position of the third join call in buildDigitalInfoList.
      */
 
-    static final PairWithPosition joinSiteB3;
+    static final PairWithPosition joinDigitalPosition3;
 
     /**
      * Source position of the second join call in buildDigitalInfoList.
      */
 
-    static final PairWithPosition joinSiteB2;
+    static final PairWithPosition joinDigitalPosition2;
 
     /**
      * Source position of the first join call in buildDigitalInfoList.
      */
 
-    static final PairWithPosition joinSiteB1;
+    static final PairWithPosition joinDigitalPosition1;
 
     /**
      * Source position of the "make a list" call in buildDigitalInfoListRepl.
      */
 
-    static final PairWithPosition listSiteA;
+    static final PairWithPosition makeListDigitalReplPosition;
 
     /**
      * Source position of the fifth join call in buildDigitalInfoListRepl.
      */
 
-    static final PairWithPosition joinSiteD;
+    static final PairWithPosition joinDigitalReplPosition5;
 
     /**
      * Source position of the fourth join call in buildDigitalInfoListRepl.
      */
 
-    static final PairWithPosition joinSiteC;
+    static final PairWithPosition joinDigitalReplPosition4;
 
     /**
      * Source position of the third join call in buildDigitalInfoListRepl.
      */
 
-    static final PairWithPosition joinSiteB;
+    static final PairWithPosition joinDigitalReplPosition3;
 
     /**
      * Source position of the second join call in buildDigitalInfoListRepl.
      */
 
-    static final PairWithPosition joinSiteA;
+    static final PairWithPosition joinDigitalReplPosition2;
 
     /**
      * Source position of the first join call in buildDigitalInfoListRepl.
      */
 
-    static final PairWithPosition joinSiteFirst;
+    static final PairWithPosition joinDigitalReplPosition1;
 
     /**
      * Source position of the join call in offset2mCaption.
@@ -712,26 +712,26 @@ public class Repeater_Home extends Form implements Runnable {
 
     static ModuleMethod band70cmInfoFn = null;
     /**
-     * There is one position constant per call. 47 to 62 go to the sixteen joins in list order, and
-     * 63 goes to the final list call.
+     * There is one position constant per call. join70cmReplPosition1 to 16 go to the sixteen joins
+     * in list order, and makeList70cmReplPosition goes to the final list call.
      */
-    static final PairWithPosition position63;
-    static final PairWithPosition position62;
-    static final PairWithPosition position61;
-    static final PairWithPosition position60;
-    static final PairWithPosition position59;
-    static final PairWithPosition position58;
-    static final PairWithPosition position57;
-    static final PairWithPosition position56;
-    static final PairWithPosition position55;
-    static final PairWithPosition position54;
-    static final PairWithPosition position53;
-    static final PairWithPosition position52;
-    static final PairWithPosition position51;
-    static final PairWithPosition position50;
-    static final PairWithPosition position49;
-    static final PairWithPosition position48;
-    static final PairWithPosition position47;
+    static final PairWithPosition makeList70cmReplPosition;
+    static final PairWithPosition join70cmReplPosition16;
+    static final PairWithPosition join70cmReplPosition15;
+    static final PairWithPosition join70cmReplPosition14;
+    static final PairWithPosition join70cmReplPosition13;
+    static final PairWithPosition join70cmReplPosition12;
+    static final PairWithPosition join70cmReplPosition11;
+    static final PairWithPosition join70cmReplPosition10;
+    static final PairWithPosition join70cmReplPosition9;
+    static final PairWithPosition join70cmReplPosition8;
+    static final PairWithPosition join70cmReplPosition7;
+    static final PairWithPosition join70cmReplPosition6;
+    static final PairWithPosition join70cmReplPosition5;
+    static final PairWithPosition join70cmReplPosition4;
+    static final PairWithPosition join70cmReplPosition3;
+    static final PairWithPosition join70cmReplPosition2;
+    static final PairWithPosition join70cmReplPosition1;
     static final SimpleSymbol toneSeparator;
     static final SimpleSymbol frequencySuffix;
     static final SimpleSymbol frequencySeparator;
@@ -740,15 +740,15 @@ public class Repeater_Home extends Form implements Runnable {
      * Starts as null until the constructor sets it to fn28, so getBand2mInfoFn can return null.
      */
     static ModuleMethod band2mInfoFn = null;
-    static final PairWithPosition makeList2mPosition;
-    static final PairWithPosition join2mPosition8;
-    static final PairWithPosition join2mPosition7;
-    static final PairWithPosition join2mPosition6;
-    static final PairWithPosition join2mPosition5;
-    static final PairWithPosition join2mPosition4;
-    static final PairWithPosition join2mPosition3;
-    static final PairWithPosition join2mPosition2;
-    static final PairWithPosition join2mPosition1;
+    static final PairWithPosition makeList2mReplPosition;
+    static final PairWithPosition join2mReplPosition8;
+    static final PairWithPosition join2mReplPosition7;
+    static final PairWithPosition join2mReplPosition6;
+    static final PairWithPosition join2mReplPosition5;
+    static final PairWithPosition join2mReplPosition4;
+    static final PairWithPosition join2mReplPosition3;
+    static final PairWithPosition join2mReplPosition2;
+    static final PairWithPosition join2mReplPosition1;
     static final PairWithPosition makeList70cmPosition;
     static final PairWithPosition join70cmPosition16;
     static final PairWithPosition join70cmPosition15;
@@ -795,15 +795,15 @@ public class Repeater_Home extends Form implements Runnable {
     static final IntNum digitalState;
     static final IntNum spacerHeight;
     static final IntNum band2mState;
-    static final PairWithPosition makeListPosition;
-    static final PairWithPosition joinPosition8;
-    static final PairWithPosition joinPosition7;
-    static final PairWithPosition joinPosition6;
-    static final PairWithPosition joinPosition5;
-    static final PairWithPosition joinPosition4;
-    static final PairWithPosition joinPosition3;
-    static final PairWithPosition joinPosition2;
-    static final PairWithPosition joinPosition1;
+    static final PairWithPosition makeList2mPosition;
+    static final PairWithPosition join2mPosition8;
+    static final PairWithPosition join2mPosition7;
+    static final PairWithPosition join2mPosition6;
+    static final PairWithPosition join2mPosition5;
+    static final PairWithPosition join2mPosition4;
+    static final PairWithPosition join2mPosition3;
+    static final PairWithPosition join2mPosition2;
+    static final PairWithPosition join2mPosition1;
     static final SimpleSymbol joinExtraVar;
     static final SimpleSymbol joinSuffixVar;
     static final SimpleSymbol joinMiddleVar;
@@ -847,7 +847,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol digitalInfoProcedure;
     static final SimpleSymbol selectedBandVar;
     static final SimpleSymbol repeaterListeName;
-    static final SimpleSymbol pickerBooleanProperty;
     static final SimpleSymbol exceptionMessagePart;
     static ModuleMethod fn2;
     static ModuleMethod fn1;
@@ -901,7 +900,7 @@ public class Repeater_Home extends Form implements Runnable {
     static ModuleMethod fn50;
     static ModuleMethod fn51;
     static final SimpleSymbol formNameSymbol;
-    static final SimpleSymbol globalVarName;
+    static final SimpleSymbol nullValueSymbol;
     static final SimpleSymbol backPressedSymbol;
     static final SimpleSymbol homeBtnClickSymbol;
     static final SimpleSymbol reloadBtnClickSymbol;
@@ -1333,39 +1332,39 @@ public class Repeater_Home extends Form implements Runnable {
             fm2mRepeaterListArgTypes = Lit23;
             offset70cmJoinPosition = Lit28;
             offset2mJoinPosition = Lit31;
-            joinSiteFirst = Lit33;
-            joinSiteA = Lit34;
-            joinSiteB = Lit35;
-            joinSiteC = Lit36;
-            joinSiteD = Lit37;
-            listSiteA = Lit38;
-            joinSiteB1 = Lit39;
-            joinSiteB2 = Lit40;
-            joinSiteB3 = Lit41;
-            joinSiteB4 = Lit42;
-            joinSiteB5 = Lit43;
-            listSiteB = Lit44;
+            joinDigitalReplPosition1 = Lit33;
+            joinDigitalReplPosition2 = Lit34;
+            joinDigitalReplPosition3 = Lit35;
+            joinDigitalReplPosition4 = Lit36;
+            joinDigitalReplPosition5 = Lit37;
+            makeListDigitalReplPosition = Lit38;
+            joinDigitalPosition1 = Lit39;
+            joinDigitalPosition2 = Lit40;
+            joinDigitalPosition3 = Lit41;
+            joinDigitalPosition4 = Lit42;
+            joinDigitalPosition5 = Lit43;
+            makeListDigitalPosition = Lit44;
             entryPrefix = Lit24;
             frequencySeparator = Lit25;
             frequencySuffix = Lit26;
             toneSeparator = Lit45;
-            position47 = Lit47;
-            position48 = Lit48;
-            position49 = Lit49;
-            position50 = Lit50;
-            position51 = Lit51;
-            position52 = Lit52;
-            position53 = Lit53;
-            position54 = Lit54;
-            position55 = Lit55;
-            position56 = Lit56;
-            position57 = Lit57;
-            position58 = Lit58;
-            position59 = Lit59;
-            position60 = Lit60;
-            position61 = Lit61;
-            position62 = Lit62;
-            position63 = Lit63;
+            join70cmReplPosition1 = Lit47;
+            join70cmReplPosition2 = Lit48;
+            join70cmReplPosition3 = Lit49;
+            join70cmReplPosition4 = Lit50;
+            join70cmReplPosition5 = Lit51;
+            join70cmReplPosition6 = Lit52;
+            join70cmReplPosition7 = Lit53;
+            join70cmReplPosition8 = Lit54;
+            join70cmReplPosition9 = Lit55;
+            join70cmReplPosition10 = Lit56;
+            join70cmReplPosition11 = Lit57;
+            join70cmReplPosition12 = Lit58;
+            join70cmReplPosition13 = Lit59;
+            join70cmReplPosition14 = Lit60;
+            join70cmReplPosition15 = Lit61;
+            join70cmReplPosition16 = Lit62;
+            makeList70cmReplPosition = Lit63;
             frequencyPrefixVar = Lit24;
             frequencySeparatorVar = Lit25;
             suffix70cmVar = Lit26;
@@ -1388,15 +1387,15 @@ public class Repeater_Home extends Form implements Runnable {
             join70cmPosition15 = Lit78;
             join70cmPosition16 = Lit79;
             makeList70cmPosition = Lit80;
-            join2mPosition1 = Lit82;
-            join2mPosition2 = Lit83;
-            join2mPosition3 = Lit84;
-            join2mPosition4 = Lit85;
-            join2mPosition5 = Lit86;
-            join2mPosition6 = Lit87;
-            join2mPosition7 = Lit88;
-            join2mPosition8 = Lit89;
-            makeList2mPosition = Lit90;
+            join2mReplPosition1 = Lit82;
+            join2mReplPosition2 = Lit83;
+            join2mReplPosition3 = Lit84;
+            join2mReplPosition4 = Lit85;
+            join2mReplPosition5 = Lit86;
+            join2mReplPosition6 = Lit87;
+            join2mReplPosition7 = Lit88;
+            join2mReplPosition8 = Lit89;
+            makeList2mReplPosition = Lit90;
             screenName = Lit0;
             rptListActiveProcedure = Lit3;
             booleanType = Lit6;
@@ -1409,15 +1408,15 @@ public class Repeater_Home extends Form implements Runnable {
             joinMiddleVar = Lit25;
             joinSuffixVar = Lit29;
             joinExtraVar = Lit45;
-            joinPosition1 = Lit91;
-            joinPosition2 = Lit92;
-            joinPosition3 = Lit93;
-            joinPosition4 = Lit94;
-            joinPosition5 = Lit95;
-            joinPosition6 = Lit96;
-            joinPosition7 = Lit97;
-            joinPosition8 = Lit98;
-            makeListPosition = Lit99;
+            join2mPosition1 = Lit91;
+            join2mPosition2 = Lit92;
+            join2mPosition3 = Lit93;
+            join2mPosition4 = Lit94;
+            join2mPosition5 = Lit95;
+            join2mPosition6 = Lit96;
+            join2mPosition7 = Lit97;
+            join2mPosition8 = Lit98;
+            makeList2mPosition = Lit99;
             band2mState = Lit102;
             numberType = Lit103;
             digitalState = Lit113;
@@ -1443,7 +1442,6 @@ public class Repeater_Home extends Form implements Runnable {
             analogButtonColorValue = Lit163;
             analogTextColor = Lit164;
             exceptionMessagePart = Lit1;
-            pickerBooleanProperty = Lit5;
             repeaterListeName = Lit8;
             selectedBandVar = Lit16;
             digitalInfoProcedure = Lit32;
@@ -1476,7 +1474,7 @@ public class Repeater_Home extends Form implements Runnable {
             equalsBand2mPosition = Lit196;
             selectBand2mItemPosition = Lit197;
             showBand2mDialogPosition = Lit198;
-            globalVarName = Lit2;
+            nullValueSymbol = Lit2;
             backPressedSymbol = Lit118;
             homeBtnClickSymbol = Lit130;
             reloadBtnClickSymbol = Lit141;
@@ -2043,27 +2041,27 @@ public class Repeater_Home extends Form implements Runnable {
         LList.chain4(items, "438,500", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,900", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // arg0 is the head of the five-entry list. The later chain4 call appends the other four joins
         // behind it, and only this head is passed to "make a list".
-        Pair arg0 = LList.list1(runtime.callYailPrimitive(joinProcB, items, joinSiteFirst, "join"));
+        Pair arg0 = LList.list1(runtime.callYailPrimitive(joinProcB, items, joinDigitalReplPosition1, "join"));
         ModuleMethod joinProcA = strings.string$Mnappend;
         Pair items1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items1, "438,33750", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,73750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg1 = runtime.callYailPrimitive(joinProcA, items1, joinSiteA, "join");
+        Object arg1 = runtime.callYailPrimitive(joinProcA, items1, joinDigitalReplPosition2, "join");
         ModuleMethod joinProcF = strings.string$Mnappend;
         Pair items2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items2, "438,350", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg2 = runtime.callYailPrimitive(joinProcF, items2, joinSiteB, "join");
+        Object arg2 = runtime.callYailPrimitive(joinProcF, items2, joinDigitalReplPosition3, "join");
         ModuleMethod joinProcE = strings.string$Mnappend;
         Pair items3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items3, "438,450", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,850", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg3 = runtime.callYailPrimitive(joinProcE, items3, joinSiteC, "join");
+        Object arg3 = runtime.callYailPrimitive(joinProcE, items3, joinDigitalReplPosition4, "join");
         ModuleMethod joinProcD = strings.string$Mnappend;
         Pair items4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items4, "438,675", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,075", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Each pair differs by 7,6 MHz, e.g. 438,500 − 430,900 = 7,6 and 438,675 − 431,075 = 7,6,
         // which matches offset70cmCaption. A changed pair that breaks this gap no longer fits that
         // label.
-        LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(joinProcD, items4, joinSiteD, "join"));
-        return runtime.callYailPrimitive(makeListProc, arg0, listSiteA, "make a list");
+        LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(joinProcD, items4, joinDigitalReplPosition5, "join"));
+        return runtime.callYailPrimitive(makeListProc, arg0, makeListDigitalReplPosition, "make a list");
     }
 
     /**
@@ -2084,24 +2082,24 @@ public class Repeater_Home extends Form implements Runnable {
         // source-position symbols differ, so a frequency change must be made in both methods to keep
         // them equal.
         LList.chain4(items, "438,500", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,900", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Pair arg0 = LList.list1(runtime.callYailPrimitive(joinProcA, items, joinSiteB1, "join"));
+        Pair arg0 = LList.list1(runtime.callYailPrimitive(joinProcA, items, joinDigitalPosition1, "join"));
         ModuleMethod joinProcB = strings.string$Mnappend;
         Pair items1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items1, "438,33750", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,73750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg1 = runtime.callYailPrimitive(joinProcB, items1, joinSiteB2, "join");
+        Object arg1 = runtime.callYailPrimitive(joinProcB, items1, joinDigitalPosition2, "join");
         ModuleMethod joinProcC = strings.string$Mnappend;
         Pair items2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items2, "438,350", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg2 = runtime.callYailPrimitive(joinProcC, items2, joinSiteB3, "join");
+        Object arg2 = runtime.callYailPrimitive(joinProcC, items2, joinDigitalPosition3, "join");
         ModuleMethod joinProcD = strings.string$Mnappend;
         Pair items3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items3, "438,450", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,850", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg3 = runtime.callYailPrimitive(joinProcD, items3, joinSiteB4, "join");
+        Object arg3 = runtime.callYailPrimitive(joinProcD, items3, joinDigitalPosition4, "join");
         ModuleMethod joinProcE = strings.string$Mnappend;
         Pair items4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items4, "438,675", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,075", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(joinProcE, items4, joinSiteB5, "join"));
-        return runtime.callYailPrimitive(makeListProc, arg0, listSiteB, "make a list");
+        LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(joinProcE, items4, joinDigitalPosition5, "join"));
+        return runtime.callYailPrimitive(makeListProc, arg0, makeListDigitalPosition, "make a list");
     }
 
     static String ctcssCaption() {
@@ -2133,28 +2131,28 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
         // entries stays the head of the result list. The tail variables only mark the last pair,
         // where later entries are linked on.
-        Pair entries = LList.list1(runtime.callYailPrimitive(append1, parts1, position47, "join"));
+        Pair entries = LList.list1(runtime.callYailPrimitive(append1, parts1, join70cmReplPosition1, "join"));
         ModuleMethod append2 = strings.string$Mnappend;
         Pair parts2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts2, "438,650",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,050",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry2 = runtime.callYailPrimitive(append2, parts2, position48, "join");
+        Object entry2 = runtime.callYailPrimitive(append2, parts2, join70cmReplPosition2, "join");
         ModuleMethod append3 = strings.string$Mnappend;
         Pair parts3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts3, "438,975",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,375",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry3 = runtime.callYailPrimitive(append3, parts3, position49, "join");
+        Object entry3 = runtime.callYailPrimitive(append3, parts3, join70cmReplPosition3, "join");
         ModuleMethod append4 = strings.string$Mnappend;
         Pair parts4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts4, "438,3125",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "430,7125",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry4 = runtime.callYailPrimitive(append4, parts4, position50, "join");
+        Object entry4 = runtime.callYailPrimitive(append4, parts4, join70cmReplPosition4, "join");
         ModuleMethod append5 = strings.string$Mnappend;
         Pair parts5 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2164,14 +2162,14 @@ public class Repeater_Home extends Form implements Runnable {
         // chain4 links after the given pair and returns the new last pair, so the list runs entry1
         // to entry5 in order. The fifth join runs last, as an argument evaluated after entries 2
         // to 4.
-        Pair tail1 = LList.chain4(entries, entry2, entry3, entry4, runtime.callYailPrimitive(append5, parts5, position51, "join"));
+        Pair tail1 = LList.chain4(entries, entry2, entry3, entry4, runtime.callYailPrimitive(append5, parts5, join70cmReplPosition5, "join"));
         ModuleMethod append6 = strings.string$Mnappend;
         Pair parts6 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts6, "438,475",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "430,875",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry6 = runtime.callYailPrimitive(append6, parts6, position52, "join");
+        Object entry6 = runtime.callYailPrimitive(append6, parts6, join70cmReplPosition6, "join");
         ModuleMethod append7 = strings.string$Mnappend;
         Pair parts7 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2179,14 +2177,14 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,400",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
-        Object entry7 = runtime.callYailPrimitive(append7, parts7, position53, "join");
+        Object entry7 = runtime.callYailPrimitive(append7, parts7, join70cmReplPosition7, "join");
         ModuleMethod append8 = strings.string$Mnappend;
         Pair parts8 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts8, "438,750",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,150",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry8 = runtime.callYailPrimitive(append8, parts8, position54, "join");
+        Object entry8 = runtime.callYailPrimitive(append8, parts8, join70cmReplPosition8, "join");
         ModuleMethod append9 = strings.string$Mnappend;
         Pair parts9 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2194,21 +2192,21 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,200",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
         // This links entries 6 to 9 after entry5, keeping list order equal to build order.
-        Pair tail2 = LList.chain4(tail1, entry6, entry7, entry8, runtime.callYailPrimitive(append9, parts9, position55, "join"));
+        Pair tail2 = LList.chain4(tail1, entry6, entry7, entry8, runtime.callYailPrimitive(append9, parts9, join70cmReplPosition9, "join"));
         ModuleMethod append10 = strings.string$Mnappend;
         Pair parts10 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts10, "439,025",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,425",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry10 = runtime.callYailPrimitive(append10, parts10, position56, "join");
+        Object entry10 = runtime.callYailPrimitive(append10, parts10, join70cmReplPosition10, "join");
         ModuleMethod append11 = strings.string$Mnappend;
         Pair parts11 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts11, "439,050",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,450",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry11 = runtime.callYailPrimitive(append11, parts11, position57, "join");
+        Object entry11 = runtime.callYailPrimitive(append11, parts11, join70cmReplPosition11, "join");
         ModuleMethod append12 = strings.string$Mnappend;
         Pair parts12 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2216,7 +2214,7 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,475",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
-        Object entry12 = runtime.callYailPrimitive(append12, parts12, position58, "join");
+        Object entry12 = runtime.callYailPrimitive(append12, parts12, join70cmReplPosition12, "join");
         ModuleMethod append13 = strings.string$Mnappend;
         Pair parts13 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2225,7 +2223,7 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "97,4");
         // This links entries 10 to 13. Entry 13 carries tone 97,4 instead of 162,2.
-        Pair tail3 = LList.chain4(tail2, entry10, entry11, entry12, runtime.callYailPrimitive(append13, parts13, position59, "join"));
+        Pair tail3 = LList.chain4(tail2, entry10, entry11, entry12, runtime.callYailPrimitive(append13, parts13, join70cmReplPosition13, "join"));
         ModuleMethod append14 = strings.string$Mnappend;
         Pair parts14 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2237,7 +2235,7 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "88,5");
         // Entries 14 and 15 are linked one at a time with chain1, each returning the new last
         // pair.
-        Pair tail4 = LList.chain1(tail3, runtime.callYailPrimitive(append14, parts14, position60, "join"));
+        Pair tail4 = LList.chain1(tail3, runtime.callYailPrimitive(append14, parts14, join70cmReplPosition14, "join"));
         ModuleMethod append15 = strings.string$Mnappend;
         Pair parts15 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2246,7 +2244,7 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,725",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
-        Pair tail5 = LList.chain1(tail4, runtime.callYailPrimitive(append15, parts15, position61, "join"));
+        Pair tail5 = LList.chain1(tail4, runtime.callYailPrimitive(append15, parts15, join70cmReplPosition15, "join"));
         ModuleMethod append16 = strings.string$Mnappend;
         Pair parts16 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2255,10 +2253,10 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The returned pair is discarded, because linking the sixteenth entry onto tail5 is the
         // only effect needed.
-        LList.chain1(tail5, runtime.callYailPrimitive(append16, parts16, position62, "join"));
+        LList.chain1(tail5, runtime.callYailPrimitive(append16, parts16, join70cmReplPosition16, "join"));
         // This wraps the head pair, not a tail, so the whole list of sixteen joined strings comes
         // back in insertion order.
-        return runtime.callYailPrimitive(makeList, entries, position63, "make a list");
+        return runtime.callYailPrimitive(makeList, entries, makeList70cmReplPosition, "make a list");
     }
 
     /**
@@ -2409,32 +2407,32 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,150",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Head of the 2m result. As in the 70cm builder, items stays fixed while tail advances.
-        Pair items = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mPosition1, "join"));
+        Pair items = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition1, "join"));
         Pair tail = items;
 
         parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,625",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,025",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mPosition2, "join"));
+        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition2, "join"));
 
         parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,5875",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "144,9875",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mPosition3, "join"));
+        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition3, "join"));
 
         parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,725",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,125",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mPosition4, "join"));
+        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition4, "join"));
 
         parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,775",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,175",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mPosition5, "join"));
+        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition5, "join"));
 
         parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The only 2m entry with a tone. It has 7 parts, ending with the tone prefix and "77".
@@ -2442,13 +2440,13 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,000",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(tonePrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
-        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mPosition6, "join"));
+        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition6, "join"));
 
         parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,675",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,075",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mPosition7, "join"));
+        tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition7, "join"));
 
         parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,6875",
@@ -2456,10 +2454,10 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Appends the 8th and last 2m entry. The returned pair is not needed because no further
         // entry follows.
-        LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mPosition8, "join"));
+        LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition8, "join"));
 
         // Turns the 8-entry chain into the YAIL list returned to the caller.
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeList2mPosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, makeList2mReplPosition, "make a list");
     }
 
     /**
@@ -2484,28 +2482,28 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         // listHead is both the first joined entry and the head of the list later passed to
         // make-a-list. The chain calls below extend it in place, so it must not be replaced.
-        Pair listHead = LList.list1(runtime.callYailPrimitive(firstAppend, firstParts, joinPosition1, "join"));
+        Pair listHead = LList.list1(runtime.callYailPrimitive(firstAppend, firstParts, join2mPosition1, "join"));
         ModuleMethod secondAppend = strings.string$Mnappend;
         Pair secondParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(secondParts, "145,625",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,025",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object secondEntry = runtime.callYailPrimitive(secondAppend, secondParts, joinPosition2, "join");
+        Object secondEntry = runtime.callYailPrimitive(secondAppend, secondParts, join2mPosition2, "join");
         ModuleMethod thirdAppend = strings.string$Mnappend;
         Pair thirdParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(thirdParts, "145,5875",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "144,9875",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object thirdEntry = runtime.callYailPrimitive(thirdAppend, thirdParts, joinPosition3, "join");
+        Object thirdEntry = runtime.callYailPrimitive(thirdAppend, thirdParts, join2mPosition3, "join");
         ModuleMethod fourthAppend = strings.string$Mnappend;
         Pair fourthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(fourthParts, "145,725",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,125",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object fourthEntry = runtime.callYailPrimitive(fourthAppend, fourthParts, joinPosition4, "join");
+        Object fourthEntry = runtime.callYailPrimitive(fourthAppend, fourthParts, join2mPosition4, "join");
         ModuleMethod fifthAppend = strings.string$Mnappend;
         Pair fifthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2515,7 +2513,7 @@ public class Repeater_Home extends Form implements Runnable {
         // Appends entries two to five after listHead and keeps the returned tail. Entries six to
         // eight must chain onto that tail, not onto listHead, because chaining onto listHead would
         // relink its next pair and drop entries two to five.
-        Pair afterFifth = LList.chain4(listHead, secondEntry, thirdEntry, fourthEntry, runtime.callYailPrimitive(fifthAppend, fifthParts, joinPosition5, "join"));
+        Pair afterFifth = LList.chain4(listHead, secondEntry, thirdEntry, fourthEntry, runtime.callYailPrimitive(fifthAppend, fifthParts, join2mPosition5, "join"));
         ModuleMethod sixthAppend = strings.string$Mnappend;
         Pair sixthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2525,14 +2523,14 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,000",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinExtraVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
-        Pair afterSixth = LList.chain1(afterFifth, runtime.callYailPrimitive(sixthAppend, sixthParts, joinPosition6, "join"));
+        Pair afterSixth = LList.chain1(afterFifth, runtime.callYailPrimitive(sixthAppend, sixthParts, join2mPosition6, "join"));
         ModuleMethod seventhAppend = strings.string$Mnappend;
         Pair seventhParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(seventhParts, "145,675",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,075",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Pair afterSeventh = LList.chain1(afterSixth, runtime.callYailPrimitive(seventhAppend, seventhParts, joinPosition7, "join"));
+        Pair afterSeventh = LList.chain1(afterSixth, runtime.callYailPrimitive(seventhAppend, seventhParts, join2mPosition7, "join"));
         ModuleMethod eighthAppend = strings.string$Mnappend;
         Pair eighthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2541,10 +2539,10 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The returned tail is unused because this is the last entry, and listHead now reaches all
         // eight.
-        LList.chain1(afterSeventh, runtime.callYailPrimitive(eighthAppend, eighthParts, joinPosition8, "join"));
+        LList.chain1(afterSeventh, runtime.callYailPrimitive(eighthAppend, eighthParts, join2mPosition8, "join"));
         // listHead is passed as the argument list, so each joined string becomes one element. The
         // result holds eight elements in the order built.
-        return runtime.callYailPrimitive(makeList, listHead, makeListPosition, "make a list");
+        return runtime.callYailPrimitive(makeList, listHead, makeList2mPosition, "make a list");
     }
 
     /**
@@ -2831,7 +2829,7 @@ public class Repeater_Home extends Form implements Runnable {
     static Object repeaterListePropertiesRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(repeaterListeName, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(repeaterListeName, selectionColorProperty, selectionColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, pickerBooleanProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeName, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(repeaterListeName, widthProperty, fillParentValue, numberType);
     }
 
@@ -2841,7 +2839,7 @@ public class Repeater_Home extends Form implements Runnable {
     static Object repeaterListeProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(repeaterListeName, heightProperty, fillParentValue, numberType);
         runtime.setAndCoerceProperty$Ex(repeaterListeName, selectionColorProperty, selectionColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, pickerBooleanProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeName, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(repeaterListeName, widthProperty, fillParentValue, numberType);
     }
 
@@ -3108,7 +3106,7 @@ public class Repeater_Home extends Form implements Runnable {
                 // Reversed once, and this list is reused by all three component passes, so they see
                 // entries in the same order.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                addToGlobalVars(globalVarName, fn1);
+                addToGlobalVars(nullValueSymbol, fn1);
 
                 // Force the actions queued for after creation.
                 rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
