@@ -732,10 +732,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final PairWithPosition join70cmReplPosition3;
     static final PairWithPosition join70cmReplPosition2;
     static final PairWithPosition join70cmReplPosition1;
-    static final SimpleSymbol toneSeparator;
-    static final SimpleSymbol frequencySuffix;
-    static final SimpleSymbol frequencySeparator;
-    static final SimpleSymbol entryPrefix;
     /**
      * Starts as null until the constructor sets it to fn28, so getBand2mInfoFn can return null.
      */
@@ -766,11 +762,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final PairWithPosition join70cmPosition3;
     static final PairWithPosition join70cmPosition2;
     static final PairWithPosition join70cmPosition1;
-    static final SimpleSymbol tonePrefixVar;
-    static final SimpleSymbol suffix2mVar;
-    static final SimpleSymbol suffix70cmVar;
-    static final SimpleSymbol frequencySeparatorVar;
-    static final SimpleSymbol frequencyPrefixVar;
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final IntNum analogTextColor;
@@ -804,10 +795,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final PairWithPosition join2mPosition3;
     static final PairWithPosition join2mPosition2;
     static final PairWithPosition join2mPosition1;
-    static final SimpleSymbol joinExtraVar;
-    static final SimpleSymbol joinSuffixVar;
-    static final SimpleSymbol joinMiddleVar;
-    static final SimpleSymbol joinPrefixVar;
     static final IntNum homeState;
     static final SimpleSymbol viewState;
     static final SimpleSymbol rptListInactiveAnalogProcedure;
@@ -1344,10 +1331,6 @@ public class Repeater_Home extends Form implements Runnable {
             joinDigitalPosition4 = Lit42;
             joinDigitalPosition5 = Lit43;
             makeListDigitalPosition = Lit44;
-            entryPrefix = Lit24;
-            frequencySeparator = Lit25;
-            frequencySuffix = Lit26;
-            toneSeparator = Lit45;
             join70cmReplPosition1 = Lit47;
             join70cmReplPosition2 = Lit48;
             join70cmReplPosition3 = Lit49;
@@ -1365,11 +1348,6 @@ public class Repeater_Home extends Form implements Runnable {
             join70cmReplPosition15 = Lit61;
             join70cmReplPosition16 = Lit62;
             makeList70cmReplPosition = Lit63;
-            frequencyPrefixVar = Lit24;
-            frequencySeparatorVar = Lit25;
-            suffix70cmVar = Lit26;
-            suffix2mVar = Lit29;
-            tonePrefixVar = Lit45;
             join70cmPosition1 = Lit64;
             join70cmPosition2 = Lit65;
             join70cmPosition3 = Lit66;
@@ -1404,10 +1382,6 @@ public class Repeater_Home extends Form implements Runnable {
             rptListInactiveAnalogProcedure = Lit12;
             viewState = Lit16;
             homeState = Lit17;
-            joinPrefixVar = Lit24;
-            joinMiddleVar = Lit25;
-            joinSuffixVar = Lit29;
-            joinExtraVar = Lit45;
             join2mPosition1 = Lit91;
             join2mPosition2 = Lit92;
             join2mPosition3 = Lit93;
@@ -2120,137 +2094,137 @@ public class Repeater_Home extends Form implements Runnable {
         ModuleMethod append1 = strings.string$Mnappend;
         // Globals are read again for every entry, so each joined string uses their values at call
         // time. The second argument is what the lookup yields when the global is unset.
-        Pair parts1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair parts1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Parts are linked in this order: prefix, first frequency, separator, second frequency,
         // suffix, then the tone separator and tone for the entries that have a tone. Each chain
         // call returns the new last pair, so the outer chain1 calls extend the same list that
         // parts1 still heads.
         LList.chain1(LList.chain1(LList.chain4(parts1, "438,950",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,350",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,350",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
         // entries stays the head of the result list. The tail variables only mark the last pair,
         // where later entries are linked on.
         Pair entries = LList.list1(runtime.callYailPrimitive(append1, parts1, join70cmReplPosition1, "join"));
         ModuleMethod append2 = strings.string$Mnappend;
-        Pair parts2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts2, "438,650",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,050",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,050",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object entry2 = runtime.callYailPrimitive(append2, parts2, join70cmReplPosition2, "join");
         ModuleMethod append3 = strings.string$Mnappend;
-        Pair parts3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts3, "438,975",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,375",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,375",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object entry3 = runtime.callYailPrimitive(append3, parts3, join70cmReplPosition3, "join");
         ModuleMethod append4 = strings.string$Mnappend;
-        Pair parts4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts4, "438,3125",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "430,7125",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,7125",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object entry4 = runtime.callYailPrimitive(append4, parts4, join70cmReplPosition4, "join");
         ModuleMethod append5 = strings.string$Mnappend;
-        Pair parts5 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts5 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts5, "438,3625",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "430,7625",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,7625",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 links after the given pair and returns the new last pair, so the list runs entry1
         // to entry5 in order. The fifth join runs last, as an argument evaluated after entries 2
         // to 4.
         Pair tail1 = LList.chain4(entries, entry2, entry3, entry4, runtime.callYailPrimitive(append5, parts5, join70cmReplPosition5, "join"));
         ModuleMethod append6 = strings.string$Mnappend;
-        Pair parts6 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts6 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts6, "438,475",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "430,875",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,875",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object entry6 = runtime.callYailPrimitive(append6, parts6, join70cmReplPosition6, "join");
         ModuleMethod append7 = strings.string$Mnappend;
-        Pair parts7 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts7 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(parts7, "439,000",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,400",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,400",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
         Object entry7 = runtime.callYailPrimitive(append7, parts7, join70cmReplPosition7, "join");
         ModuleMethod append8 = strings.string$Mnappend;
-        Pair parts8 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts8 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts8, "438,750",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,150",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,150",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object entry8 = runtime.callYailPrimitive(append8, parts8, join70cmReplPosition8, "join");
         ModuleMethod append9 = strings.string$Mnappend;
-        Pair parts9 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts9 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts9, "438,800",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,200",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,200",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // This links entries 6 to 9 after entry5, keeping list order equal to build order.
         Pair tail2 = LList.chain4(tail1, entry6, entry7, entry8, runtime.callYailPrimitive(append9, parts9, join70cmReplPosition9, "join"));
         ModuleMethod append10 = strings.string$Mnappend;
-        Pair parts10 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts10 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts10, "439,025",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,425",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,425",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object entry10 = runtime.callYailPrimitive(append10, parts10, join70cmReplPosition10, "join");
         ModuleMethod append11 = strings.string$Mnappend;
-        Pair parts11 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts11 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts11, "439,050",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,450",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,450",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object entry11 = runtime.callYailPrimitive(append11, parts11, join70cmReplPosition11, "join");
         ModuleMethod append12 = strings.string$Mnappend;
-        Pair parts12 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts12 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(parts12, "439,075",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,475",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,475",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
         Object entry12 = runtime.callYailPrimitive(append12, parts12, join70cmReplPosition12, "join");
         ModuleMethod append13 = strings.string$Mnappend;
-        Pair parts13 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts13 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(parts13, "438,725",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,125",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "97,4");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,125",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "97,4");
         // This links entries 10 to 13. Entry 13 carries tone 97,4 instead of 162,2.
         Pair tail3 = LList.chain4(tail2, entry10, entry11, entry12, runtime.callYailPrimitive(append13, parts13, join70cmReplPosition13, "join"));
         ModuleMethod append14 = strings.string$Mnappend;
-        Pair parts14 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts14 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // This is the same frequency pair as entry7 but with another tone, so repeated frequency
         // pairs are kept as separate entries.
         LList.chain1(LList.chain1(LList.chain4(parts14, "439,000",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,400",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "88,5");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,400",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "88,5");
         // Entries 14 and 15 are linked one at a time with chain1, each returning the new last
         // pair.
         Pair tail4 = LList.chain1(tail3, runtime.callYailPrimitive(append14, parts14, join70cmReplPosition14, "join"));
         ModuleMethod append15 = strings.string$Mnappend;
-        Pair parts15 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts15 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The tone "77" has no decimal part, which is fine because tones are joined as plain text.
         LList.chain1(LList.chain1(LList.chain4(parts15, "439,325",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,725",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(toneSeparator, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,725",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
         Pair tail5 = LList.chain1(tail4, runtime.callYailPrimitive(append15, parts15, join70cmReplPosition15, "join"));
         ModuleMethod append16 = strings.string$Mnappend;
-        Pair parts16 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(entryPrefix,
+        Pair parts16 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts16, "439,375",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparator, runtime.$Stthe$Mnnull$Mnvalue$St), "431,775",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySuffix, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,775",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The returned pair is discarded, because linking the sixteenth entry onto tail5 is the
         // only effect needed.
         LList.chain1(tail5, runtime.callYailPrimitive(append16, parts16, join70cmReplPosition16, "join"));
@@ -2272,15 +2246,15 @@ public class Repeater_Home extends Form implements Runnable {
         // Each entry is built as a linked list of parts. The first part is the frequency prefix
         // global, read again for every entry, so a change to that global shows up on the next
         // build. An unbound name yields the runtime's null value instead of failing the lookup.
-        Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 appends separator-joined frequencies plus suffix after the prefix, giving 5
         // parts. The two chain1 calls add the tone prefix and the tone, giving 7. Example: prefix,
         // "438,950", separator, "431,350", suffix, tone prefix, "162,2". The two frequencies here
         // differ by 7,600.
         LList.chain1(LList.chain1(LList.chain4(parts, "438,950",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,350",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(tonePrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,350",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
         // items holds the head of the result list and must not be moved. Later entries are linked
         // through tail, so items ends up reaching all of them.
         Pair items = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition1, "join"));
@@ -2288,107 +2262,107 @@ public class Repeater_Home extends Form implements Runnable {
         // reassigned after each append, or the next entry would overwrite the link.
         Pair tail = items;
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "438,650",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,050",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,050",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Entries without a tone have exactly 5 parts and no tone prefix. The joined string
         // therefore ends with the 70cm suffix.
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition2, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "438,975",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,375",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,375",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition3, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "438,3125",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "430,7125",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,7125",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition4, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "438,3625",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "430,7625",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,7625",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition5, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "438,475",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "430,875",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,875",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition6, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Same frequency pair as the 14th entry, with tone "162,2" here and "88,5" there. Both
         // stay in the list as separate strings.
         LList.chain1(LList.chain1(LList.chain4(parts, "439,000",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,400",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(tonePrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,400",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition7, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "438,750",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,150",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,150",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition8, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "438,800",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,200",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,200",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition9, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "439,025",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,425",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,425",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition10, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "439,050",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,450",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,450",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition11, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(parts, "439,075",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,475",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(tonePrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,475",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition12, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Tone values differ between entries, from "162,2" down to "77". They are passed as text
         // with a decimal comma, so they are joined as written and never parsed as numbers.
         LList.chain1(LList.chain1(LList.chain4(parts, "438,725",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,125",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(tonePrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "97,4");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,125",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "97,4");
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition13, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(parts, "439,000",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,400",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(tonePrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "88,5");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,400",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "88,5");
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition14, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The 15th of 16 entries, and the last one that carries a tone. Of the 16 entries in this
         // list, 6 have a tone.
         LList.chain1(LList.chain1(LList.chain4(parts, "439,325",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,725",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(tonePrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,725",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition15, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "439,375",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "431,775",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix70cmVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,775",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The return value of this last chain1 is dropped because nothing follows. The entry is
         // still linked in, since chain1 changes the pair tail points at.
         LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join70cmPosition16, "join"));
@@ -2402,56 +2376,56 @@ public class Repeater_Home extends Form implements Runnable {
     static Object build2mInfoListRepl() throws Throwable {
         // Same construction as the 70cm list, but ends with the 2m suffix. Example: "145,750" and
         // "145,150" differ by 0,600.
-        Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,750",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,150",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,150",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Head of the 2m result. As in the 70cm builder, items stays fixed while tail advances.
         Pair items = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition1, "join"));
         Pair tail = items;
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,625",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,025",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,025",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition2, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,5875",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "144,9875",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "144,9875",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition3, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,725",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,125",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,125",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition4, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,775",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,175",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,175",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition5, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The only 2m entry with a tone. It has 7 parts, ending with the tone prefix and "77".
         LList.chain1(LList.chain1(LList.chain4(parts, "145,600",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,000",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(tonePrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,000",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition6, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,675",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,075",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,075",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         tail = LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition7, "join"));
 
-        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(frequencyPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        parts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts, "145,6875",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(frequencySeparatorVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,0875",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(suffix2mVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,0875",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Appends the 8th and last 2m entry. The returned pair is not needed because no further
         // entry follows.
         LList.chain1(tail, runtime.callYailPrimitive(strings.string$Mnappend, parts, join2mReplPosition8, "join"));
@@ -2474,69 +2448,69 @@ public class Repeater_Home extends Form implements Runnable {
         // middle "B" and suffix "C", the first entry is "A145,750B145,150C".
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         ModuleMethod firstAppend = strings.string$Mnappend;
-        Pair firstParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Pair firstParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 links four items after firstParts and returns the new tail. The return value is
         // dropped because firstParts still holds the head of the five-part list.
         LList.chain4(firstParts, "145,750",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,150",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,150",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // listHead is both the first joined entry and the head of the list later passed to
         // make-a-list. The chain calls below extend it in place, so it must not be replaced.
         Pair listHead = LList.list1(runtime.callYailPrimitive(firstAppend, firstParts, join2mPosition1, "join"));
         ModuleMethod secondAppend = strings.string$Mnappend;
-        Pair secondParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
+        Pair secondParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(secondParts, "145,625",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,025",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,025",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object secondEntry = runtime.callYailPrimitive(secondAppend, secondParts, join2mPosition2, "join");
         ModuleMethod thirdAppend = strings.string$Mnappend;
-        Pair thirdParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
+        Pair thirdParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(thirdParts, "145,5875",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "144,9875",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "144,9875",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object thirdEntry = runtime.callYailPrimitive(thirdAppend, thirdParts, join2mPosition3, "join");
         ModuleMethod fourthAppend = strings.string$Mnappend;
-        Pair fourthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
+        Pair fourthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(fourthParts, "145,725",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,125",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,125",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Object fourthEntry = runtime.callYailPrimitive(fourthAppend, fourthParts, join2mPosition4, "join");
         ModuleMethod fifthAppend = strings.string$Mnappend;
-        Pair fifthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
+        Pair fifthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(fifthParts, "145,775",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,175",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,175",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Appends entries two to five after listHead and keeps the returned tail. Entries six to
         // eight must chain onto that tail, not onto listHead, because chaining onto listHead would
         // relink its next pair and drop entries two to five.
         Pair afterFifth = LList.chain4(listHead, secondEntry, thirdEntry, fourthEntry, runtime.callYailPrimitive(fifthAppend, fifthParts, join2mPosition5, "join"));
         ModuleMethod sixthAppend = strings.string$Mnappend;
-        Pair sixthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
+        Pair sixthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
-        // This entry has seven parts: the usual five, then the value of joinExtraVar, then "77".
+        // This entry has seven parts: the usual five, then the value of ctcssCaptionGlobal, then "77".
         // Each outer chain1 extends the tail returned by the inner call.
         LList.chain1(LList.chain1(LList.chain4(sixthParts, "145,600",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,000",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinExtraVar, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,000",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
         Pair afterSixth = LList.chain1(afterFifth, runtime.callYailPrimitive(sixthAppend, sixthParts, join2mPosition6, "join"));
         ModuleMethod seventhAppend = strings.string$Mnappend;
-        Pair seventhParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
+        Pair seventhParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(seventhParts, "145,675",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,075",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,075",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         Pair afterSeventh = LList.chain1(afterSixth, runtime.callYailPrimitive(seventhAppend, seventhParts, join2mPosition7, "join"));
         ModuleMethod eighthAppend = strings.string$Mnappend;
-        Pair eighthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(joinPrefixVar,
+        Pair eighthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(eighthParts, "145,6875",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinMiddleVar, runtime.$Stthe$Mnnull$Mnvalue$St), "145,0875",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(joinSuffixVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,0875",
+                runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The returned tail is unused because this is the last entry, and listHead now reaches all
         // eight.
         LList.chain1(afterSeventh, runtime.callYailPrimitive(eighthAppend, eighthParts, join2mPosition8, "join"));
