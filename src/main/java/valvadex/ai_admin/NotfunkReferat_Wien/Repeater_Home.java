@@ -496,7 +496,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final FString repeaterDatenReplType;
     static final SimpleSymbol afterPickingEventSymbol;
     static final SimpleSymbol repeaterListeAfterPickingHandlerSymbol;
-    static final SimpleSymbol numberTypeSymbol;
     static final SimpleSymbol repeaterDatenSymbol;
     static final FString repeaterListeType;
     static final FString repeaterListeReplType;
@@ -554,7 +553,7 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol scrollableProperty;
     /**
      * Number-valued form properties are held as IntNum so setAndCoerceProperty$Ex receives a numeric
-     * value alongside numberTypeSymbol.
+     * value alongside numberType.
      */
     static final IntNum formBackgroundColorValue;
     static final SimpleSymbol backgroundColorProperty;
@@ -568,7 +567,6 @@ public class Repeater_Home extends Form implements Runnable {
      * the source positions of its "make a list" and "join" calls.
      */
     static final SimpleSymbol repeaterAuswahlSymbol;
-    static final SimpleSymbol booleanTypeSymbol;
     static final SimpleSymbol fmRepeaterAuswahlSymbol;
     static final SimpleSymbol repeaterListeSymbol;
     static final SimpleSymbol fm70cmRepeatersGlobal;
@@ -583,12 +581,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final PairWithPosition offset70cmArgTypes;
     static final SimpleSymbol offset2mGlobal;
     static final PairWithPosition offset2mArgTypes;
-
-    /**
-     * The type symbol used to coerce Text property values.
-     */
-
-    static final SimpleSymbol textTypeSymbol;
 
     /**
      * Source position of the "make a list" call in buildDigitalInfoList.
@@ -766,18 +758,12 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol numberType;
     static final IntNum analogTextColor;
     static final IntNum analogButtonColorValue;
-    static final SimpleSymbol analogButtonName;
     static final IntNum digitalTextColor;
     static final SimpleSymbol textColorProperty;
     static final IntNum digitalButtonColorValue;
-    static final SimpleSymbol digitalButtonName;
     static final SimpleSymbol alignVerticalProperty;
-    static final SimpleSymbol reloadButtonName;
-    static final SimpleSymbol secondSpacerName;
-    static final SimpleSymbol firstSpacerName;
     static final SimpleSymbol imageProperty;
     static final IntNum iconSize;
-    static final SimpleSymbol homeButtonName;
     static final PairWithPosition band2mStateCheckPosition;
     static final PairWithPosition analogStateCheckPosition;
     static final IntNum analogState;
@@ -801,7 +787,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol rptListInactiveProcedure;
     static final SimpleSymbol booleanType;
     static final SimpleSymbol rptListActiveProcedure;
-    static final SimpleSymbol screenName;
     static final PairWithPosition showBand2mDialogPosition;
     static final SimpleSymbol listType;
     static final PairWithPosition selectBand2mItemPosition;
@@ -814,14 +799,11 @@ public class Repeater_Home extends Form implements Runnable {
     static final PairWithPosition selectDigitalItemPosition;
     static final SimpleSymbol selectionIndexProperty;
     static final SimpleSymbol showDialogMethod;
-    static final SimpleSymbol notifierName;
     static final PairWithPosition equalsDigitalPosition;
     static final IntNum selectionColorValue;
     static final SimpleSymbol selectionColorProperty;
     static final IntNum fm2mColorValue;
-    static final SimpleSymbol fm2mName;
     static final IntNum fm70cmColorValue;
-    static final SimpleSymbol fm70cmName;
     static final SimpleSymbol elementsProperty;
     static final IntNum buttonFontSizeValue;
     static final SimpleSymbol fontSizeProperty;
@@ -832,8 +814,6 @@ public class Repeater_Home extends Form implements Runnable {
     static final SimpleSymbol band2mInfoProcedure;
     static final SimpleSymbol band70cmInfoProcedure;
     static final SimpleSymbol digitalInfoProcedure;
-    static final SimpleSymbol selectedBandVar;
-    static final SimpleSymbol repeaterListeName;
     static final SimpleSymbol exceptionMessagePart;
     static ModuleMethod fn2;
     static ModuleMethod fn1;
@@ -888,14 +868,6 @@ public class Repeater_Home extends Form implements Runnable {
     static ModuleMethod fn51;
     static final SimpleSymbol formNameSymbol;
     static final SimpleSymbol nullValueSymbol;
-    static final SimpleSymbol backPressedSymbol;
-    static final SimpleSymbol homeBtnClickSymbol;
-    static final SimpleSymbol reloadBtnClickSymbol;
-    static final SimpleSymbol digitalButtonClickSymbol;
-    static final SimpleSymbol analogButtonClickSymbol;
-    static final SimpleSymbol fm70cmClickSymbol;
-    static final SimpleSymbol fm2mClickSymbol;
-    static final SimpleSymbol repeaterListeAfterPickingSymbol;
     static final SimpleSymbol getSimpleNameSymbol;
     static final SimpleSymbol androidLogFormSymbol;
     static final SimpleSymbol addToFormEnvironmentSymbol;
@@ -1229,10 +1201,8 @@ public class Repeater_Home extends Form implements Runnable {
             // set.
             formNameSymbol = Lit0;
             repeaterAuswahlSymbol = Lit4;
-            booleanTypeSymbol = Lit6;
             fmRepeaterAuswahlSymbol = Lit7;
             repeaterListeSymbol = Lit8;
-            textTypeSymbol = Lit11;
             fm70cmRepeatersGlobal = Lit13;
             fm70cmRepeatersArgTypes = Lit14;
             digitalRepeatersGlobal = Lit18;
@@ -1249,7 +1219,6 @@ public class Repeater_Home extends Form implements Runnable {
             actionBarProperty = Lit100;
             alignHorizontalProperty = Lit101;
             alignHorizontalCenter = Lit102;
-            numberTypeSymbol = Lit103;
             appNameProperty = Lit104;
             backgroundColorProperty = Lit105;
             formBackgroundColorValue = Lit106;
@@ -1374,7 +1343,6 @@ public class Repeater_Home extends Form implements Runnable {
             join2mReplPosition7 = Lit88;
             join2mReplPosition8 = Lit89;
             makeList2mReplPosition = Lit90;
-            screenName = Lit0;
             rptListActiveProcedure = Lit3;
             booleanType = Lit6;
             rptListInactiveProcedure = Lit9;
@@ -1400,24 +1368,16 @@ public class Repeater_Home extends Form implements Runnable {
             alignVerticalCenter = Lit115;
             analogStateCheckPosition = Lit116;
             band2mStateCheckPosition = Lit117;
-            homeButtonName = Lit124;
             iconSize = Lit126;
             imageProperty = Lit127;
-            firstSpacerName = Lit133;
-            secondSpacerName = Lit136;
-            reloadButtonName = Lit139;
             alignVerticalProperty = Lit143;
-            digitalButtonName = Lit147;
             digitalButtonColorValue = Lit148;
             textProperty = Lit151;
             textColorProperty = Lit152;
             digitalTextColor = Lit153;
-            analogButtonName = Lit162;
             analogButtonColorValue = Lit163;
             analogTextColor = Lit164;
             exceptionMessagePart = Lit1;
-            repeaterListeName = Lit8;
-            selectedBandVar = Lit16;
             digitalInfoProcedure = Lit32;
             band70cmInfoProcedure = Lit46;
             band2mInfoProcedure = Lit81;
@@ -1429,14 +1389,11 @@ public class Repeater_Home extends Form implements Runnable {
             buttonFontSizeValue = Lit150;
             elementsProperty = Lit155;
             listType = Lit156;
-            fm70cmName = Lit170;
             fm70cmColorValue = Lit171;
-            fm2mName = Lit178;
             fm2mColorValue = Lit179;
             selectionColorProperty = Lit183;
             selectionColorValue = Lit184;
             equalsDigitalPosition = Lit186;
-            notifierName = Lit187;
             showDialogMethod = Lit188;
             selectionIndexProperty = Lit189;
             selectDigitalItemPosition = Lit190;
@@ -1449,14 +1406,6 @@ public class Repeater_Home extends Form implements Runnable {
             selectBand2mItemPosition = Lit197;
             showBand2mDialogPosition = Lit198;
             nullValueSymbol = Lit2;
-            backPressedSymbol = Lit118;
-            homeBtnClickSymbol = Lit130;
-            reloadBtnClickSymbol = Lit141;
-            digitalButtonClickSymbol = Lit157;
-            analogButtonClickSymbol = Lit166;
-            fm70cmClickSymbol = Lit173;
-            fm2mClickSymbol = Lit181;
-            repeaterListeAfterPickingSymbol = Lit199;
             getSimpleNameSymbol = Lit203;
             androidLogFormSymbol = Lit204;
             addToFormEnvironmentSymbol = Lit205;
@@ -1625,16 +1574,16 @@ public class Repeater_Home extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // In the REPL every property is set right away, but only the last call's result is written
             // to the consumer.
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarProperty, Boolean.TRUE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalCenter, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "NotfunkReferat_Wien", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, formBackgroundColorValue, numberTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProperty, Boolean.TRUE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textTypeSymbol);
-            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Repeater_Home", textTypeSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanTypeSymbol), $result);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "NotfunkReferat_Wien", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, formBackgroundColorValue, numberType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textType);
+            runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Repeater_Home", textType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
         } else {
             // Outside the REPL all the properties above are wrapped in one Promise and applied only
             // after the form has been created.
@@ -1846,11 +1795,11 @@ public class Repeater_Home extends Form implements Runnable {
     // Hides RepeaterAuswahl and FMRepeaterAuswahl and shows RepeaterListe.
 
     static Object rptListActiveRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
         // Unlike the other two procedures, this one leaves the list's elements unchanged, so whatever
         // RepeaterListe showed before stays visible when it is shown again.
-        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
@@ -1866,11 +1815,11 @@ public class Repeater_Home extends Form implements Runnable {
     // Hides RepeaterAuswahl and FMRepeaterAuswahl and shows RepeaterListe.
 
     static Object rptListActive() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
         // This is the same property sequence as rptListActiveRepl, so the two must be edited together to
         // stay equivalent.
-        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     static ModuleMethod rptListInactiveFn = null;
@@ -1878,12 +1827,12 @@ public class Repeater_Home extends Form implements Runnable {
     // Shows RepeaterAuswahl, hides RepeaterListe and FMRepeaterAuswahl, and clears the list.
 
     static Object rptListInactiveRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
         // The list is cleared after it is hidden, so it is empty the next time it is shown. The return
         // value is the result of this last property set.
-        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textType);
     }
 
     /**
@@ -1899,11 +1848,11 @@ public class Repeater_Home extends Form implements Runnable {
     // Shows RepeaterAuswahl, hides RepeaterListe and FMRepeaterAuswahl, and clears the list.
 
     static Object rptListInactive() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
         // This matches rptListInactiveRepl step for step.
-        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textType);
     }
 
     /**
@@ -1919,22 +1868,22 @@ public class Repeater_Home extends Form implements Runnable {
     // Hides RepeaterAuswahl and RepeaterListe, shows FMRepeaterAuswahl, and clears the list.
 
     static Object rptListInactiveAnalogRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanType);
         // FMRepeaterAuswahl is shown here while the list stays hidden and is emptied, so only the two
         // choice panels differ from rptListInactiveRepl.
-        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textType);
     }
 
     // Hides RepeaterAuswahl and RepeaterListe, shows FMRepeaterAuswahl, and clears the list.
 
     static Object rptListInactiveAnalog() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanTypeSymbol);
-        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanTypeSymbol);
+        runtime.setAndCoerceProperty$Ex(repeaterAuswahlSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(fmRepeaterAuswahlSymbol, visibleProperty, Boolean.TRUE, booleanType);
         // This matches rptListInactiveAnalogRepl step for step.
-        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textTypeSymbol);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsFromStringProperty, "", textType);
     }
 
     // Builds the list of 70cm repeater call signs.
@@ -2523,16 +2472,16 @@ public class Repeater_Home extends Form implements Runnable {
      * Sets the screen properties one by one and returns the result of the last set call.
      */
     static Object screenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(screenName, actionBarProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, alignHorizontalProperty, alignHorizontalCenter, numberType);
-        runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "NotfunkReferat_Wien", textType);
-        runtime.setAndCoerceProperty$Ex(screenName, backgroundColorProperty, formBackgroundColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(screenName, scrollableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, showListsAsJsonProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenName, sizingProperty, "Responsive", textType);
-        runtime.setAndCoerceProperty$Ex(screenName, themeProperty, "AppTheme.Light.DarkActionBar", textType);
-        runtime.setAndCoerceProperty$Ex(screenName, titleProperty, "Repeater_Home", textType);
-        return runtime.setAndCoerceProperty$Ex(screenName, titleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, actionBarProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProperty, "NotfunkReferat_Wien", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundColorProperty, formBackgroundColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, showListsAsJsonProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProperty, "Responsive", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, themeProperty, "AppTheme.Light.DarkActionBar", textType);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProperty, "Repeater_Home", textType);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleVisibleProperty, Boolean.FALSE, booleanType);
     }
 
     // Steps back through the view states; closes the screen when no known state is active
@@ -2578,15 +2527,15 @@ public class Repeater_Home extends Form implements Runnable {
      * values.
      */
     static Object homeButtonPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeButtonName, heightProperty, iconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButtonName, imageProperty, "houseiconweis.png", textType);
-        return runtime.setAndCoerceProperty$Ex(homeButtonName, widthProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeBtnSymbol, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeBtnSymbol, imageProperty, "houseiconweis.png", textType);
+        return runtime.setAndCoerceProperty$Ex(homeBtnSymbol, widthProperty, iconSize, numberType);
     }
 
     static Object homeButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(homeButtonName, heightProperty, iconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(homeButtonName, imageProperty, "houseiconweis.png", textType);
-        return runtime.setAndCoerceProperty$Ex(homeButtonName, widthProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeBtnSymbol, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(homeBtnSymbol, imageProperty, "houseiconweis.png", textType);
+        return runtime.setAndCoerceProperty$Ex(homeBtnSymbol, widthProperty, iconSize, numberType);
     }
 
     public Object Home_btn$Click() throws Throwable {
@@ -2599,19 +2548,19 @@ public class Repeater_Home extends Form implements Runnable {
     static Object firstSpacerPropertiesRepl() throws Throwable {
         // spacerHeight is the same constant as digitalState, the view-state value checked by the
         // Back handler. Changing the constant changes both.
-        return runtime.setAndCoerceProperty$Ex(firstSpacerName, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung2Symbol, heightProperty, spacerHeight, numberType);
     }
 
     static Object firstSpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(firstSpacerName, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung2Symbol, heightProperty, spacerHeight, numberType);
     }
 
     static Object secondSpacerPropertiesRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondSpacerName, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung3Symbol, heightProperty, spacerHeight, numberType);
     }
 
     static Object secondSpacerProperties() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(secondSpacerName, heightProperty, spacerHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontaleAusrichtung3Symbol, heightProperty, spacerHeight, numberType);
     }
 
     /**
@@ -2619,15 +2568,15 @@ public class Repeater_Home extends Form implements Runnable {
      * values.
      */
     static Object reloadButtonPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reloadButtonName, heightProperty, iconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(reloadButtonName, imageProperty, "reloadweis.png", textType);
-        return runtime.setAndCoerceProperty$Ex(reloadButtonName, widthProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reloadBtnSymbol, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reloadBtnSymbol, imageProperty, "reloadweis.png", textType);
+        return runtime.setAndCoerceProperty$Ex(reloadBtnSymbol, widthProperty, iconSize, numberType);
     }
 
     static Object reloadButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(reloadButtonName, heightProperty, iconSize, numberType);
-        runtime.setAndCoerceProperty$Ex(reloadButtonName, imageProperty, "reloadweis.png", textType);
-        return runtime.setAndCoerceProperty$Ex(reloadButtonName, widthProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reloadBtnSymbol, heightProperty, iconSize, numberType);
+        runtime.setAndCoerceProperty$Ex(reloadBtnSymbol, imageProperty, "reloadweis.png", textType);
+        return runtime.setAndCoerceProperty$Ex(reloadBtnSymbol, widthProperty, iconSize, numberType);
     }
 
     public Object Reload_BTN$Click() throws Throwable {
@@ -2662,19 +2611,19 @@ public class Repeater_Home extends Form implements Runnable {
      * values.
      */
     static Object digitalButtonPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, backgroundColorProperty, digitalButtonColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, fontSizeProperty, buttonFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, textProperty, "Digital", textType);
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, textColorProperty, digitalTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(digitalButtonName, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonSymbol, backgroundColorProperty, digitalButtonColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonSymbol, fontSizeProperty, buttonFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonSymbol, textProperty, "Digital", textType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonSymbol, textColorProperty, digitalTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(digitalButtonSymbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object digitalButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, backgroundColorProperty, digitalButtonColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, fontSizeProperty, buttonFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, textProperty, "Digital", textType);
-        runtime.setAndCoerceProperty$Ex(digitalButtonName, textColorProperty, digitalTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(digitalButtonName, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonSymbol, backgroundColorProperty, digitalButtonColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonSymbol, fontSizeProperty, buttonFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonSymbol, textProperty, "Digital", textType);
+        runtime.setAndCoerceProperty$Ex(digitalButtonSymbol, textColorProperty, digitalTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(digitalButtonSymbol, widthProperty, fillParentValue, numberType);
     }
 
     public Object DigitalButton$Click() throws Throwable {
@@ -2695,19 +2644,19 @@ public class Repeater_Home extends Form implements Runnable {
      * values.
      */
     static Object analogButtonPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(analogButtonName, backgroundColorProperty, analogButtonColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(analogButtonName, fontSizeProperty, buttonFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(analogButtonName, textProperty, "Analog", textType);
-        runtime.setAndCoerceProperty$Ex(analogButtonName, textColorProperty, analogTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(analogButtonName, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(analogButtonSymbol, backgroundColorProperty, analogButtonColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(analogButtonSymbol, fontSizeProperty, buttonFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(analogButtonSymbol, textProperty, "Analog", textType);
+        runtime.setAndCoerceProperty$Ex(analogButtonSymbol, textColorProperty, analogTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(analogButtonSymbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object analogButtonProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(analogButtonName, backgroundColorProperty, analogButtonColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(analogButtonName, fontSizeProperty, buttonFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(analogButtonName, textProperty, "Analog", textType);
-        runtime.setAndCoerceProperty$Ex(analogButtonName, textColorProperty, analogTextColor, numberType);
-        return runtime.setAndCoerceProperty$Ex(analogButtonName, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(analogButtonSymbol, backgroundColorProperty, analogButtonColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(analogButtonSymbol, fontSizeProperty, buttonFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(analogButtonSymbol, textProperty, "Analog", textType);
+        runtime.setAndCoerceProperty$Ex(analogButtonSymbol, textColorProperty, analogTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(analogButtonSymbol, widthProperty, fillParentValue, numberType);
     }
 
     // Switches from the repeater choice to the FM repeater choice
@@ -2742,28 +2691,28 @@ public class Repeater_Home extends Form implements Runnable {
     }
 
     static Object fm70cmPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fm70cmName, backgroundColorProperty, fm70cmColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fm70cmName, fontSizeProperty, buttonFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fm70cmName, textProperty, "FM Repeater 70 cm", textType);
-        return runtime.setAndCoerceProperty$Ex(fm70cmName, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm70cmSymbol, backgroundColorProperty, fm70cmColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm70cmSymbol, fontSizeProperty, buttonFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm70cmSymbol, textProperty, "FM Repeater 70 cm", textType);
+        return runtime.setAndCoerceProperty$Ex(fm70cmSymbol, widthProperty, fillParentValue, numberType);
     }
 
     static Object fm70cmProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fm70cmName, backgroundColorProperty, fm70cmColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fm70cmName, fontSizeProperty, buttonFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fm70cmName, textProperty, "FM Repeater 70 cm", textType);
+        runtime.setAndCoerceProperty$Ex(fm70cmSymbol, backgroundColorProperty, fm70cmColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm70cmSymbol, fontSizeProperty, buttonFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm70cmSymbol, textProperty, "FM Repeater 70 cm", textType);
         // Width is set last, and its result is the method's return value.
-        return runtime.setAndCoerceProperty$Ex(fm70cmName, widthProperty, fillParentValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(fm70cmSymbol, widthProperty, fillParentValue, numberType);
     }
 
     public Object FM70cm$Click() throws Throwable {
         runtime.setThisForm();
         // The band must be recorded before the list is shown, because the after-picking handler uses
         // this value to choose which info list to read.
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedBandVar, band70cmState);
+        runtime.addGlobalVarToCurrentFormEnvironment(viewState, band70cmState);
         // If the global list is unbound, the lookup falls back to the null value, and that is what
         // gets coerced into the picker elements.
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, elementsProperty,
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fm70cmRepeatersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         // The procedure is looked up when the click happens, so rebinding the global changes what
         // every later click runs.
@@ -2772,10 +2721,10 @@ public class Repeater_Home extends Form implements Runnable {
     }
 
     static Object fm2mPropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fm2mName, backgroundColorProperty, fm2mColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fm2mName, fontSizeProperty, buttonFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fm2mName, textProperty, "FM Repeater 2m", textType);
-        return runtime.setAndCoerceProperty$Ex(fm2mName, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm2mSymbol, backgroundColorProperty, fm2mColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm2mSymbol, fontSizeProperty, buttonFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm2mSymbol, textProperty, "FM Repeater 2m", textType);
+        return runtime.setAndCoerceProperty$Ex(fm2mSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
@@ -2783,38 +2732,38 @@ public class Repeater_Home extends Form implements Runnable {
      * made to the other leaves the two paths out of step.
      */
     static Object fm2mProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(fm2mName, backgroundColorProperty, fm2mColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fm2mName, fontSizeProperty, buttonFontSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(fm2mName, textProperty, "FM Repeater 2m", textType);
-        return runtime.setAndCoerceProperty$Ex(fm2mName, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm2mSymbol, backgroundColorProperty, fm2mColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm2mSymbol, fontSizeProperty, buttonFontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(fm2mSymbol, textProperty, "FM Repeater 2m", textType);
+        return runtime.setAndCoerceProperty$Ex(fm2mSymbol, widthProperty, fillParentValue, numberType);
     }
 
     public Object FM2m$Click() throws Throwable {
         runtime.setThisForm();
         // Same order as the 70 cm handler: record the band, load that band's list, then run the
         // shared after-click procedure.
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedBandVar, band2mState);
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, elementsProperty,
+        runtime.addGlobalVarToCurrentFormEnvironment(viewState, band2mState);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, elementsProperty,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(fm2mRepeatersGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), listType);
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(rptListActiveProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object repeaterListePropertiesRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, heightProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, selectionColorProperty, selectionColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(repeaterListeName, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, selectionColorProperty, selectionColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, widthProperty, fillParentValue, numberType);
     }
 
     /**
      * Mirrors repeaterListePropertiesRepl property for property, so the two need to change together.
      */
     static Object repeaterListeProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, heightProperty, fillParentValue, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, selectionColorProperty, selectionColorValue, numberType);
-        runtime.setAndCoerceProperty$Ex(repeaterListeName, visibleProperty, Boolean.FALSE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(repeaterListeName, widthProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, heightProperty, fillParentValue, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, selectionColorProperty, selectionColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, visibleProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(repeaterListeSymbol, widthProperty, fillParentValue, numberType);
     }
 
     // Shows the picked repeater's details in a dialog, taken from the info list of the selected band.
@@ -2823,32 +2772,32 @@ public class Repeater_Home extends Form implements Runnable {
         // Lists are tested in the order digital, 70 cm, 2 m. If the selected band matches none of
         // them, including when it was never set, no dialog is shown and Values.empty is returned.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedBandVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(viewState, runtime.$Stthe$Mnnull$Mnvalue$St),
                 digitalState), equalsDigitalPosition, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(notifierName, showDialogMethod,
+                ? runtime.callComponentMethod(repeaterDatenSymbol, showDialogMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(digitalInfoProcedure,
-                runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(repeaterListeName, selectionIndexProperty)),
+                runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(repeaterListeSymbol, selectionIndexProperty)),
                 selectDigitalItemPosition, "select list item"),
-                runtime.get$Mnproperty.apply2(repeaterListeName, selectionProperty), "OK"), showDigitalDialogPosition)
+                runtime.get$Mnproperty.apply2(repeaterListeSymbol, selectionProperty), "OK"), showDigitalDialogPosition)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedBandVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(viewState, runtime.$Stthe$Mnnull$Mnvalue$St),
                 band70cmState), equalsBand70cmPosition, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(notifierName, showDialogMethod,
+                ? runtime.callComponentMethod(repeaterDatenSymbol, showDialogMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(band70cmInfoProcedure,
-                runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(repeaterListeName, selectionIndexProperty)),
+                runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(repeaterListeSymbol, selectionIndexProperty)),
                 selectBand70cmItemPosition, "select list item"),
-                runtime.get$Mnproperty.apply2(repeaterListeName, selectionProperty), "OK"), showBand70cmDialogPosition)
+                runtime.get$Mnproperty.apply2(repeaterListeSymbol, selectionProperty), "OK"), showBand70cmDialogPosition)
                 : runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(selectedBandVar, runtime.$Stthe$Mnnull$Mnvalue$St),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(viewState, runtime.$Stthe$Mnnull$Mnvalue$St),
                 band2mState), equalsBand2mPosition, "=") != Boolean.FALSE
-                ? runtime.callComponentMethod(notifierName, showDialogMethod,
+                ? runtime.callComponentMethod(repeaterDatenSymbol, showDialogMethod,
                 LList.list3(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(band2mInfoProcedure,
-                runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(repeaterListeName, selectionIndexProperty)),
+                runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.get$Mnproperty.apply2(repeaterListeSymbol, selectionIndexProperty)),
                 selectBand2mItemPosition, "select list item"),
-                runtime.get$Mnproperty.apply2(repeaterListeName, selectionProperty), "OK"), showBand2mDialogPosition)
+                runtime.get$Mnproperty.apply2(repeaterListeSymbol, selectionProperty), "OK"), showBand2mDialogPosition)
                 : Values.empty;
     }
 
@@ -3345,36 +3294,36 @@ public class Repeater_Home extends Form implements Runnable {
         fn28 = new ModuleMethod(Frame, 45, null, 0);
         fn27 = new ModuleMethod(Frame, 46, null, 0);
         fn29 = new ModuleMethod(Frame, 47, null, 0);
-        this.Repeater_Home$BackPressed = new ModuleMethod(Frame, 48, backPressedSymbol, 0);
+        this.Repeater_Home$BackPressed = new ModuleMethod(Frame, 48, backPressedHandlerSymbol, 0);
         fn30 = new ModuleMethod(Frame, 49, null, 0);
         fn31 = new ModuleMethod(Frame, 50, null, 0);
-        this.Home_btn$Click = new ModuleMethod(Frame, 51, homeBtnClickSymbol, 0);
+        this.Home_btn$Click = new ModuleMethod(Frame, 51, homeBtnClickHandlerSymbol, 0);
         fn32 = new ModuleMethod(Frame, 52, null, 0);
         fn33 = new ModuleMethod(Frame, 53, null, 0);
         fn34 = new ModuleMethod(Frame, 54, null, 0);
         fn35 = new ModuleMethod(Frame, 55, null, 0);
         fn36 = new ModuleMethod(Frame, 56, null, 0);
         fn37 = new ModuleMethod(Frame, 57, null, 0);
-        this.Reload_BTN$Click = new ModuleMethod(Frame, 58, reloadBtnClickSymbol, 0);
+        this.Reload_BTN$Click = new ModuleMethod(Frame, 58, reloadBtnClickHandlerSymbol, 0);
         fn38 = new ModuleMethod(Frame, 59, null, 0);
         fn39 = new ModuleMethod(Frame, 60, null, 0);
         fn40 = new ModuleMethod(Frame, 61, null, 0);
         fn41 = new ModuleMethod(Frame, 62, null, 0);
-        this.DigitalButton$Click = new ModuleMethod(Frame, 63, digitalButtonClickSymbol, 0);
+        this.DigitalButton$Click = new ModuleMethod(Frame, 63, digitalButtonClickHandlerSymbol, 0);
         fn42 = new ModuleMethod(Frame, 64, null, 0);
         fn43 = new ModuleMethod(Frame, 65, null, 0);
-        this.AnalogButton$Click = new ModuleMethod(Frame, 66, analogButtonClickSymbol, 0);
+        this.AnalogButton$Click = new ModuleMethod(Frame, 66, analogButtonClickHandlerSymbol, 0);
         fn44 = new ModuleMethod(Frame, 67, null, 0);
         fn45 = new ModuleMethod(Frame, 68, null, 0);
         fn46 = new ModuleMethod(Frame, 69, null, 0);
         fn47 = new ModuleMethod(Frame, 70, null, 0);
-        this.FM70cm$Click = new ModuleMethod(Frame, 71, fm70cmClickSymbol, 0);
+        this.FM70cm$Click = new ModuleMethod(Frame, 71, fm70cmClickHandlerSymbol, 0);
         fn48 = new ModuleMethod(Frame, 72, null, 0);
         fn49 = new ModuleMethod(Frame, 73, null, 0);
-        this.FM2m$Click = new ModuleMethod(Frame, 74, fm2mClickSymbol, 0);
+        this.FM2m$Click = new ModuleMethod(Frame, 74, fm2mClickHandlerSymbol, 0);
         fn50 = new ModuleMethod(Frame, 75, null, 0);
         fn51 = new ModuleMethod(Frame, 76, null, 0);
-        this.RepeaterListe$AfterPicking = new ModuleMethod(Frame, 77, repeaterListeAfterPickingSymbol, 0);
+        this.RepeaterListe$AfterPicking = new ModuleMethod(Frame, 77, repeaterListeAfterPickingHandlerSymbol, 0);
         // The lambda$FnN slots and the descriptive names used by run(CallContext) and the builders
         // hold the same ModuleMethod as fnN.
         lambda$Fn1 = fn1;
