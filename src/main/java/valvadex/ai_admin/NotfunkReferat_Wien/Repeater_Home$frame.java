@@ -28,12 +28,10 @@ public class Repeater_Home$frame extends ModuleBody
   public Object apply1(ModuleMethod moduleMethod, Object object) throws Throwable {
     switch (moduleMethod.selector) {
       case 1:  return $main.getSimpleName(object);
-      case 2:  Repeater_Home repeater_Home;
-      Bundle bundle;
-      repeater_Home = $main;
+      case 2:  Bundle bundle;
       try { bundle = (Bundle)object; }
       catch (ClassCastException e) { throw new WrongType(e, "onCreate", 1, object); }
-      repeater_Home.onCreate(bundle);
+      $main.onCreate(bundle);
       return Values.empty; 
  
       case 3:  $main.androidLogForm(object); 
@@ -43,15 +41,13 @@ public class Repeater_Home$frame extends ModuleBody
       // Selector 5 also has a case in apply2 and match2, so lookup-in-form-environment accepts one
       // or two arguments. Both arities must keep the same selector.
       case 5:  Symbol symbol;
-      repeater_Home = $main;
       try { symbol = (Symbol)object; }
       catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, object); }
-      return repeater_Home.lookupInFormEnvironment(symbol);
-      case 7:  repeater_Home = $main;
-      try { symbol = (Symbol)object; }
+      return $main.lookupInFormEnvironment(symbol);
+      case 7:  try { symbol = (Symbol)object; }
       catch (ClassCastException e) { throw new WrongType(e, "is-bound-in-form-environment", 1, object); }
       // The result is boxed to the shared Boolean.TRUE or Boolean.FALSE instead of a new object.
-      return repeater_Home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12: $main.addToFormDoAfterCreation(object); 
  
  
@@ -132,23 +128,19 @@ public class Repeater_Home$frame extends ModuleBody
    */
   public Object apply2(ModuleMethod moduleMethod, Object object1, Object object2) throws Throwable {
     switch (moduleMethod.selector) {
-      case 4:  Repeater_Home repeater_Home;
-      Symbol symbol;
-      repeater_Home = $main;
+      case 4:  Symbol symbol;
       try { symbol = (Symbol)object1; }
       catch (ClassCastException e) { throw new WrongType(e, "add-to-form-environment", 1, object1); }
-      repeater_Home.addToFormEnvironment(symbol, object2); 
+      $main.addToFormEnvironment(symbol, object2); 
  
  
       return Values.empty;
-      case 5:  repeater_Home = $main;
-      try { symbol = (Symbol)object1; }
+      case 5:  try { symbol = (Symbol)object1; }
       catch (ClassCastException e) { throw new WrongType(e, "lookup-in-form-environment", 1, object1); }
-      return repeater_Home.lookupInFormEnvironment(symbol, object2);
-      case 8:  repeater_Home = $main;
-      try { symbol = (Symbol)object1; }
+      return $main.lookupInFormEnvironment(symbol, object2);
+      case 8:  try { symbol = (Symbol)object1; }
       catch (ClassCastException e) { throw new WrongType(e, "add-to-global-var-environment", 1, object1); }
-      repeater_Home.addToGlobalVarEnvironment(symbol, object2); 
+      $main.addToGlobalVarEnvironment(symbol, object2); 
  
  
       return Values.empty;
@@ -220,14 +212,12 @@ public class Repeater_Home$frame extends ModuleBody
    * fails. Its boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE.
    */
   public Object apply4(ModuleMethod moduleMethod, Object object1, Object object2, Object object3, Object object4) throws Throwable {
-    Repeater_Home repeater_Home;
     switch (moduleMethod.selector) {
       case 10:  $main.addToComponents(object1, object2, object3, object4); 
  
  
       return Values.empty;
-      case 15:  repeater_Home = $main;
-      Component component;
+      case 15:  Component component;
       String string;
       String string2;
       try { component = (Component)object1; }
@@ -236,23 +226,22 @@ public class Repeater_Home$frame extends ModuleBody
       catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 2, object2); }
       try { string2 = (String)object3; }
       catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 3, object3); }
-      Object[] arrobject;
-      try { arrobject = (Object[])object4; }
+      Object[] args;
+      try { args = (Object[])object4; }
       catch (ClassCastException e) { throw new WrongType(e, "dispatchEvent", 4, object4); }
-      return repeater_Home.dispatchEvent(component, string, string2, arrobject) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, string, string2, args) ? Boolean.TRUE : Boolean.FALSE;
       // dispatchGenericEvent never casts its third argument, so it cannot fail with WrongType at
       // position 3. Only the shared Boolean.FALSE instance means false; null, or any other object
       // with the value false, is taken as true.
-      case 16:  repeater_Home = $main;
-      try { component = (Component)object1; }
+      case 16:  try { component = (Component)object1; }
       catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 1, object1); }
       try { string = (String)object2; }
       catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 2, object2); }
       // Only the Boolean.FALSE instance counts as false
       boolean notAlreadyHandled = object3 != Boolean.FALSE;
-      try { arrobject = (Object[])object4; }
+      try { args = (Object[])object4; }
       catch (ClassCastException e) { throw new WrongType(e, "dispatchGenericEvent", 4, object4); }
-      repeater_Home.dispatchGenericEvent(component, string, notAlreadyHandled, arrobject); 
+      $main.dispatchGenericEvent(component, string, notAlreadyHandled, args); 
  
  
       return Values.empty;

@@ -1955,7 +1955,6 @@ public class Repeater_Home extends Form implements Runnable {
 
     static Object buildDigitalInfoListRepl() throws Throwable {
         ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
-        ModuleMethod joinProcB = strings.string$Mnappend;
         // The three globals are looked up on every call, so each entry reflects their values at that
         // moment. The second argument is the null-value fallback for the lookup.
         Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1964,26 +1963,22 @@ public class Repeater_Home extends Form implements Runnable {
         LList.chain4(items, "438,500", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,900", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // arg0 is the head of the five-entry list. The later chain4 call appends the other four joins
         // behind it, and only this head is passed to "make a list".
-        Pair arg0 = LList.list1(runtime.callYailPrimitive(joinProcB, items, joinDigitalReplPosition1, "join"));
-        ModuleMethod joinProcA = strings.string$Mnappend;
+        Pair arg0 = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, items, joinDigitalReplPosition1, "join"));
         Pair items1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items1, "438,33750", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,73750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg1 = runtime.callYailPrimitive(joinProcA, items1, joinDigitalReplPosition2, "join");
-        ModuleMethod joinProcF = strings.string$Mnappend;
+        Object arg1 = runtime.callYailPrimitive(strings.string$Mnappend, items1, joinDigitalReplPosition2, "join");
         Pair items2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items2, "438,350", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg2 = runtime.callYailPrimitive(joinProcF, items2, joinDigitalReplPosition3, "join");
-        ModuleMethod joinProcE = strings.string$Mnappend;
+        Object arg2 = runtime.callYailPrimitive(strings.string$Mnappend, items2, joinDigitalReplPosition3, "join");
         Pair items3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items3, "438,450", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,850", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg3 = runtime.callYailPrimitive(joinProcE, items3, joinDigitalReplPosition4, "join");
-        ModuleMethod joinProcD = strings.string$Mnappend;
+        Object arg3 = runtime.callYailPrimitive(strings.string$Mnappend, items3, joinDigitalReplPosition4, "join");
         Pair items4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items4, "438,675", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,075", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Each pair differs by 7,6 MHz, e.g. 438,500 − 430,900 = 7,6 and 438,675 − 431,075 = 7,6,
         // which matches offset70cmCaption. A changed pair that breaks this gap no longer fits that
         // label.
-        LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(joinProcD, items4, joinDigitalReplPosition5, "join"));
+        LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(strings.string$Mnappend, items4, joinDigitalReplPosition5, "join"));
         return runtime.callYailPrimitive(makeListProc, arg0, makeListDigitalReplPosition, "make a list");
     }
 
@@ -1999,29 +1994,24 @@ public class Repeater_Home extends Form implements Runnable {
 
     static Object buildDigitalInfoList() throws Throwable {
         ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
-        ModuleMethod joinProcA = strings.string$Mnappend;
         Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Builds the same five entries, in the same order, as buildDigitalInfoListRepl. Only the
         // source-position symbols differ, so a frequency change must be made in both methods to keep
         // them equal.
         LList.chain4(items, "438,500", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,900", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Pair arg0 = LList.list1(runtime.callYailPrimitive(joinProcA, items, joinDigitalPosition1, "join"));
-        ModuleMethod joinProcB = strings.string$Mnappend;
+        Pair arg0 = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, items, joinDigitalPosition1, "join"));
         Pair items1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items1, "438,33750", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,73750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg1 = runtime.callYailPrimitive(joinProcB, items1, joinDigitalPosition2, "join");
-        ModuleMethod joinProcC = strings.string$Mnappend;
+        Object arg1 = runtime.callYailPrimitive(strings.string$Mnappend, items1, joinDigitalPosition2, "join");
         Pair items2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items2, "438,350", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,750", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg2 = runtime.callYailPrimitive(joinProcC, items2, joinDigitalPosition3, "join");
-        ModuleMethod joinProcD = strings.string$Mnappend;
+        Object arg2 = runtime.callYailPrimitive(strings.string$Mnappend, items2, joinDigitalPosition3, "join");
         Pair items3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items3, "438,450", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,850", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object arg3 = runtime.callYailPrimitive(joinProcD, items3, joinDigitalPosition4, "join");
-        ModuleMethod joinProcE = strings.string$Mnappend;
+        Object arg3 = runtime.callYailPrimitive(strings.string$Mnappend, items3, joinDigitalPosition4, "join");
         Pair items4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items4, "438,675", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,075", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(joinProcE, items4, joinDigitalPosition5, "join"));
+        LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(strings.string$Mnappend, items4, joinDigitalPosition5, "join"));
         return runtime.callYailPrimitive(makeListProc, arg0, makeListDigitalPosition, "make a list");
     }
 
