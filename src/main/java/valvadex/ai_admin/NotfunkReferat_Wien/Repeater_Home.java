@@ -1476,16 +1476,14 @@ public class Repeater_Home extends Form implements Runnable {
             // chain4 appends after the pair it is given and returns the new last pair. The returned
             // tails are discarded because pair still holds the head. The nesting order is the list
             // order: 1 + 4 + 4 + 4 + 1 + 1 + 1 = 16.
-            SimpleSymbol symbol = fm70cmRepeatersGlobal;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // pair must stay the head, since it alone is handed to make a list. Passing an inner chain
             // result instead would drop the earlier elements.
             Pair pair = LList.list1("OE1XUU");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair,
                     "OE1XFW, link mit Laaerb/2m", "OE3XFW, link mit Exelb/2m", "OE1XBA", "OE1XQU"), "OE1XTA", "OE1XFU",
                     "OE3XHW", "OE3XNS"), "OE3XLU", "OE3XEB", "OE3XWU", "OE4XSB"), "OK0BH"), "OM0OUB"), "HG1RUB");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, fm70cmRepeatersArgTypes, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fm70cmRepeatersGlobal,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fm70cmRepeatersArgTypes, "make a list")), $result);
         } else {
             addToGlobalVars(fm70cmRepeatersGlobal, fm70cmRepeatersInit);
         }
@@ -1497,25 +1495,21 @@ public class Repeater_Home extends Form implements Runnable {
             addToGlobalVars(viewState, viewStateInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = digitalRepeatersGlobal;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Five elements: the head plus one chain4.
             Pair pair = LList.list1("OE1XAR Bisamaberg");
             LList.chain4(pair, "OE1XDT Donauturm", "OE1XKW", "OE1XUR Laaerberg", "OE3XQA Exelberg");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, digitalRepeatersArgTypes, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(digitalRepeatersGlobal,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, digitalRepeatersArgTypes, "make a list")), $result);
         } else {
             addToGlobalVars(digitalRepeatersGlobal, digitalRepeatersInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            SimpleSymbol symbol = fm2mRepeatersGlobal;
-            ModuleMethod method = runtime.make$Mnyail$Mnlist;
             // Eight elements: head, one chain4 of four, then three chain1 calls, in that order.
             Pair pair = LList.list1("OE1XQA, link mit Hochstr/70cm");
             LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "OE1XFW, link mit Laaerb/70cm", "OE3XLU",
                     "OE3XHW", "OE4XUB"), "OM0OVV"), "OK0H"), "HG1RVB");
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol,
-                    runtime.callYailPrimitive(method, pair, fm2mRepeatersArgTypes, "make a list")), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fm2mRepeatersGlobal,
+                    runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, fm2mRepeatersArgTypes, "make a list")), $result);
         } else {
             addToGlobalVars(fm2mRepeatersGlobal, fm2mRepeatersInit);
         }
