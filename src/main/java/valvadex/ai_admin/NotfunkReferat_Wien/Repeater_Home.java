@@ -1883,13 +1883,12 @@ public class Repeater_Home extends Form implements Runnable {
     // Builds the list of 70cm repeater call signs.
 
     static Object build70cmRepeaterList() throws Throwable {
-        ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("OE1XUU");
         // The nested chain calls append to the tail of items in argument order, and their return
         // values are discarded. The list is read from the head, items, giving 1 + 4 + 4 + 4 + 1 + 1 +
         // 1 = 16 entries.
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(items, "OE1XFW, link mit Laaerb/2m", "OE3XFW, link mit Exelb/2m", "OE1XBA", "OE1XQU"), "OE1XTA", "OE1XFU", "OE3XHW", "OE3XNS"), "OE3XLU", "OE3XEB", "OE3XWU", "OE4XSB"), "OK0BH"), "OM0OUB"), "HG1RUB");
-        return runtime.callYailPrimitive(makeListProc, items, fm70cmRepeaterListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, fm70cmRepeaterListArgTypes, "make a list");
     }
 
     /**
@@ -1903,23 +1902,21 @@ public class Repeater_Home extends Form implements Runnable {
     // Builds the list of digital repeater call signs with site names.
 
     static Object buildDigitalRepeaterList() throws Throwable {
-        ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("OE1XAR Bisamaberg");
         // chain4 appends four entries after the head, giving 5 entries. Some include a site name and
         // some are a bare call sign.
         LList.chain4(items, "OE1XDT Donauturm", "OE1XKW", "OE1XUR Laaerberg", "OE3XQA Exelberg");
-        return runtime.callYailPrimitive(makeListProc, items, digitalRepeaterListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, digitalRepeaterListArgTypes, "make a list");
     }
 
     // Builds the list of 2m repeater call signs.
 
     static Object build2mRepeaterList() throws Throwable {
-        ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1("OE1XQA, link mit Hochstr/70cm");
         // The head plus 4 + 1 + 1 + 1 chained entries gives 8 entries, starting with "OE1XQA, link mit
         // Hochstr/70cm".
         LList.chain1(LList.chain1(LList.chain1(LList.chain4(items, "OE1XFW, link mit Laaerb/70cm", "OE3XLU", "OE3XHW", "OE4XUB"), "OM0OVV"), "OK0H"), "HG1RVB");
-        return runtime.callYailPrimitive(makeListProc, items, fm2mRepeaterListArgTypes, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items, fm2mRepeaterListArgTypes, "make a list");
     }
 
     static String downlinkCaption() {
@@ -1948,7 +1945,6 @@ public class Repeater_Home extends Form implements Runnable {
     // Creates a list of five frequency entries, each joined from the three globals and two frequencies.
 
     static Object buildDigitalInfoListRepl() throws Throwable {
-        ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         // The three globals are looked up on every call, so each entry reflects their values at that
         // moment. The second argument is the null-value fallback for the lookup.
         Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1973,7 +1969,7 @@ public class Repeater_Home extends Form implements Runnable {
         // which matches offset70cmCaption. A changed pair that breaks this gap no longer fits that
         // label.
         LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(strings.string$Mnappend, items4, joinDigitalReplPosition5, "join"));
-        return runtime.callYailPrimitive(makeListProc, arg0, makeListDigitalReplPosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, makeListDigitalReplPosition, "make a list");
     }
 
     /**
@@ -1987,7 +1983,6 @@ public class Repeater_Home extends Form implements Runnable {
     // Creates a list of five frequency entries, each joined from the three globals and two frequencies.
 
     static Object buildDigitalInfoList() throws Throwable {
-        ModuleMethod makeListProc = runtime.make$Mnyail$Mnlist;
         Pair items = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Builds the same five entries, in the same order, as buildDigitalInfoListRepl. Only the
         // source-position symbols differ, so a frequency change must be made in both methods to keep
@@ -2006,7 +2001,7 @@ public class Repeater_Home extends Form implements Runnable {
         Pair items4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(items4, "438,675", runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,075", runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(arg0, arg1, arg2, arg3, runtime.callYailPrimitive(strings.string$Mnappend, items4, joinDigitalPosition5, "join"));
-        return runtime.callYailPrimitive(makeListProc, arg0, makeListDigitalPosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, arg0, makeListDigitalPosition, "make a list");
     }
 
     static String ctcssCaption() {
@@ -2023,8 +2018,6 @@ public class Repeater_Home extends Form implements Runnable {
         // Frequencies and tones are literal strings with a comma decimal mark and are only
         // concatenated, never parsed. In every pair the first value exceeds the second by 7,600:
         // 438,950 - 431,350 = 7,600 and 438,3125 - 430,7125 = 7,600.
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        ModuleMethod append1 = strings.string$Mnappend;
         // Globals are read again for every entry, so each joined string uses their values at call
         // time. The second argument is what the lookup yields when the global is unset.
         Pair parts1 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2038,29 +2031,25 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
         // entries stays the head of the result list. The tail variables only mark the last pair,
         // where later entries are linked on.
-        Pair entries = LList.list1(runtime.callYailPrimitive(append1, parts1, join70cmReplPosition1, "join"));
-        ModuleMethod append2 = strings.string$Mnappend;
+        Pair entries = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, parts1, join70cmReplPosition1, "join"));
         Pair parts2 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts2, "438,650",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,050",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry2 = runtime.callYailPrimitive(append2, parts2, join70cmReplPosition2, "join");
-        ModuleMethod append3 = strings.string$Mnappend;
+        Object entry2 = runtime.callYailPrimitive(strings.string$Mnappend, parts2, join70cmReplPosition2, "join");
         Pair parts3 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts3, "438,975",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,375",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry3 = runtime.callYailPrimitive(append3, parts3, join70cmReplPosition3, "join");
-        ModuleMethod append4 = strings.string$Mnappend;
+        Object entry3 = runtime.callYailPrimitive(strings.string$Mnappend, parts3, join70cmReplPosition3, "join");
         Pair parts4 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts4, "438,3125",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,7125",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry4 = runtime.callYailPrimitive(append4, parts4, join70cmReplPosition4, "join");
-        ModuleMethod append5 = strings.string$Mnappend;
+        Object entry4 = runtime.callYailPrimitive(strings.string$Mnappend, parts4, join70cmReplPosition4, "join");
         Pair parts5 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts5, "438,3625",
@@ -2069,60 +2058,52 @@ public class Repeater_Home extends Form implements Runnable {
         // chain4 links after the given pair and returns the new last pair, so the list runs entry1
         // to entry5 in order. The fifth join runs last, as an argument evaluated after entries 2
         // to 4.
-        Pair tail1 = LList.chain4(entries, entry2, entry3, entry4, runtime.callYailPrimitive(append5, parts5, join70cmReplPosition5, "join"));
-        ModuleMethod append6 = strings.string$Mnappend;
+        Pair tail1 = LList.chain4(entries, entry2, entry3, entry4, runtime.callYailPrimitive(strings.string$Mnappend, parts5, join70cmReplPosition5, "join"));
         Pair parts6 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts6, "438,475",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "430,875",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry6 = runtime.callYailPrimitive(append6, parts6, join70cmReplPosition6, "join");
-        ModuleMethod append7 = strings.string$Mnappend;
+        Object entry6 = runtime.callYailPrimitive(strings.string$Mnappend, parts6, join70cmReplPosition6, "join");
         Pair parts7 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(parts7, "439,000",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,400",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
-        Object entry7 = runtime.callYailPrimitive(append7, parts7, join70cmReplPosition7, "join");
-        ModuleMethod append8 = strings.string$Mnappend;
+        Object entry7 = runtime.callYailPrimitive(strings.string$Mnappend, parts7, join70cmReplPosition7, "join");
         Pair parts8 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts8, "438,750",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,150",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry8 = runtime.callYailPrimitive(append8, parts8, join70cmReplPosition8, "join");
-        ModuleMethod append9 = strings.string$Mnappend;
+        Object entry8 = runtime.callYailPrimitive(strings.string$Mnappend, parts8, join70cmReplPosition8, "join");
         Pair parts9 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts9, "438,800",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,200",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // This links entries 6 to 9 after entry5, keeping list order equal to build order.
-        Pair tail2 = LList.chain4(tail1, entry6, entry7, entry8, runtime.callYailPrimitive(append9, parts9, join70cmReplPosition9, "join"));
-        ModuleMethod append10 = strings.string$Mnappend;
+        Pair tail2 = LList.chain4(tail1, entry6, entry7, entry8, runtime.callYailPrimitive(strings.string$Mnappend, parts9, join70cmReplPosition9, "join"));
         Pair parts10 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts10, "439,025",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,425",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry10 = runtime.callYailPrimitive(append10, parts10, join70cmReplPosition10, "join");
-        ModuleMethod append11 = strings.string$Mnappend;
+        Object entry10 = runtime.callYailPrimitive(strings.string$Mnappend, parts10, join70cmReplPosition10, "join");
         Pair parts11 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts11, "439,050",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,450",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object entry11 = runtime.callYailPrimitive(append11, parts11, join70cmReplPosition11, "join");
-        ModuleMethod append12 = strings.string$Mnappend;
+        Object entry11 = runtime.callYailPrimitive(strings.string$Mnappend, parts11, join70cmReplPosition11, "join");
         Pair parts12 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(parts12, "439,075",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,475",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "162,2");
-        Object entry12 = runtime.callYailPrimitive(append12, parts12, join70cmReplPosition12, "join");
-        ModuleMethod append13 = strings.string$Mnappend;
+        Object entry12 = runtime.callYailPrimitive(strings.string$Mnappend, parts12, join70cmReplPosition12, "join");
         Pair parts13 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain1(LList.chain1(LList.chain4(parts13, "438,725",
@@ -2130,8 +2111,7 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "97,4");
         // This links entries 10 to 13. Entry 13 carries tone 97,4 instead of 162,2.
-        Pair tail3 = LList.chain4(tail2, entry10, entry11, entry12, runtime.callYailPrimitive(append13, parts13, join70cmReplPosition13, "join"));
-        ModuleMethod append14 = strings.string$Mnappend;
+        Pair tail3 = LList.chain4(tail2, entry10, entry11, entry12, runtime.callYailPrimitive(strings.string$Mnappend, parts13, join70cmReplPosition13, "join"));
         Pair parts14 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // This is the same frequency pair as entry7 but with another tone, so repeated frequency
@@ -2142,8 +2122,7 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "88,5");
         // Entries 14 and 15 are linked one at a time with chain1, each returning the new last
         // pair.
-        Pair tail4 = LList.chain1(tail3, runtime.callYailPrimitive(append14, parts14, join70cmReplPosition14, "join"));
-        ModuleMethod append15 = strings.string$Mnappend;
+        Pair tail4 = LList.chain1(tail3, runtime.callYailPrimitive(strings.string$Mnappend, parts14, join70cmReplPosition14, "join"));
         Pair parts15 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // The tone "77" has no decimal part, which is fine because tones are joined as plain text.
@@ -2151,8 +2130,7 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "431,725",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
-        Pair tail5 = LList.chain1(tail4, runtime.callYailPrimitive(append15, parts15, join70cmReplPosition15, "join"));
-        ModuleMethod append16 = strings.string$Mnappend;
+        Pair tail5 = LList.chain1(tail4, runtime.callYailPrimitive(strings.string$Mnappend, parts15, join70cmReplPosition15, "join"));
         Pair parts16 = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(parts16, "439,375",
@@ -2160,10 +2138,10 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset70cmGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The returned pair is discarded, because linking the sixteenth entry onto tail5 is the
         // only effect needed.
-        LList.chain1(tail5, runtime.callYailPrimitive(append16, parts16, join70cmReplPosition16, "join"));
+        LList.chain1(tail5, runtime.callYailPrimitive(strings.string$Mnappend, parts16, join70cmReplPosition16, "join"));
         // This wraps the head pair, not a tail, so the whole list of sixteen joined strings comes
         // back in insertion order.
-        return runtime.callYailPrimitive(makeList, entries, makeList70cmReplPosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entries, makeList70cmReplPosition, "make a list");
     }
 
     /**
@@ -2379,8 +2357,6 @@ public class Repeater_Home extends Form implements Runnable {
         // Each entry joins five parts: the prefix global, a first literal, the middle global, a
         // second literal and the suffix global. Globals are read when this runs. With prefix "A",
         // middle "B" and suffix "C", the first entry is "A145,750B145,150C".
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        ModuleMethod firstAppend = strings.string$Mnappend;
         Pair firstParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // chain4 links four items after firstParts and returns the new tail. The return value is
         // dropped because firstParts still holds the head of the five-part list.
@@ -2389,29 +2365,25 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // listHead is both the first joined entry and the head of the list later passed to
         // make-a-list. The chain calls below extend it in place, so it must not be replaced.
-        Pair listHead = LList.list1(runtime.callYailPrimitive(firstAppend, firstParts, join2mPosition1, "join"));
-        ModuleMethod secondAppend = strings.string$Mnappend;
+        Pair listHead = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, firstParts, join2mPosition1, "join"));
         Pair secondParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(secondParts, "145,625",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,025",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object secondEntry = runtime.callYailPrimitive(secondAppend, secondParts, join2mPosition2, "join");
-        ModuleMethod thirdAppend = strings.string$Mnappend;
+        Object secondEntry = runtime.callYailPrimitive(strings.string$Mnappend, secondParts, join2mPosition2, "join");
         Pair thirdParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(thirdParts, "145,5875",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "144,9875",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object thirdEntry = runtime.callYailPrimitive(thirdAppend, thirdParts, join2mPosition3, "join");
-        ModuleMethod fourthAppend = strings.string$Mnappend;
+        Object thirdEntry = runtime.callYailPrimitive(strings.string$Mnappend, thirdParts, join2mPosition3, "join");
         Pair fourthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(fourthParts, "145,725",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,125",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Object fourthEntry = runtime.callYailPrimitive(fourthAppend, fourthParts, join2mPosition4, "join");
-        ModuleMethod fifthAppend = strings.string$Mnappend;
+        Object fourthEntry = runtime.callYailPrimitive(strings.string$Mnappend, fourthParts, join2mPosition4, "join");
         Pair fifthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(fifthParts, "145,775",
@@ -2420,8 +2392,7 @@ public class Repeater_Home extends Form implements Runnable {
         // Appends entries two to five after listHead and keeps the returned tail. Entries six to
         // eight must chain onto that tail, not onto listHead, because chaining onto listHead would
         // relink its next pair and drop entries two to five.
-        Pair afterFifth = LList.chain4(listHead, secondEntry, thirdEntry, fourthEntry, runtime.callYailPrimitive(fifthAppend, fifthParts, join2mPosition5, "join"));
-        ModuleMethod sixthAppend = strings.string$Mnappend;
+        Pair afterFifth = LList.chain4(listHead, secondEntry, thirdEntry, fourthEntry, runtime.callYailPrimitive(strings.string$Mnappend, fifthParts, join2mPosition5, "join"));
         Pair sixthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         // This entry has seven parts: the usual five, then the value of ctcssCaptionGlobal, then "77".
@@ -2430,15 +2401,13 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,000",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(ctcssCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St)), "77");
-        Pair afterSixth = LList.chain1(afterFifth, runtime.callYailPrimitive(sixthAppend, sixthParts, join2mPosition6, "join"));
-        ModuleMethod seventhAppend = strings.string$Mnappend;
+        Pair afterSixth = LList.chain1(afterFifth, runtime.callYailPrimitive(strings.string$Mnappend, sixthParts, join2mPosition6, "join"));
         Pair seventhParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(seventhParts, "145,675",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(uplinkCaptionGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), "145,075",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
-        Pair afterSeventh = LList.chain1(afterSixth, runtime.callYailPrimitive(seventhAppend, seventhParts, join2mPosition7, "join"));
-        ModuleMethod eighthAppend = strings.string$Mnappend;
+        Pair afterSeventh = LList.chain1(afterSixth, runtime.callYailPrimitive(strings.string$Mnappend, seventhParts, join2mPosition7, "join"));
         Pair eighthParts = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(downlinkCaptionGlobal,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
         LList.chain4(eighthParts, "145,6875",
@@ -2446,10 +2415,10 @@ public class Repeater_Home extends Form implements Runnable {
                 runtime.lookupGlobalVarInCurrentFormEnvironment(offset2mGlobal, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The returned tail is unused because this is the last entry, and listHead now reaches all
         // eight.
-        LList.chain1(afterSeventh, runtime.callYailPrimitive(eighthAppend, eighthParts, join2mPosition8, "join"));
+        LList.chain1(afterSeventh, runtime.callYailPrimitive(strings.string$Mnappend, eighthParts, join2mPosition8, "join"));
         // listHead is passed as the argument list, so each joined string becomes one element. The
         // result holds eight elements in the order built.
-        return runtime.callYailPrimitive(makeList, listHead, makeList2mPosition, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, listHead, makeList2mPosition, "make a list");
     }
 
     /**
